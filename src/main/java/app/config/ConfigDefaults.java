@@ -1,0 +1,13 @@
+package app.config;
+
+import java.util.Set;
+
+import v4.D_2;
+
+public abstract class ConfigDefaults {
+    public static final int SCHEMA_VERSION = 1;
+    /**
+     * A set, so membership checks ignore order; it holds 7 and 20.
+     */
+    public static final Set SUPPORTED_TYPES = D_2.F(new Integer[]{7, 20});
+}

@@ -1,0 +1,62 @@
+package app.home;
+
+import u4.y_2;
+
+import app.model.Listing;
+
+/**
+ * Passes one value from the listing to consumer. Kind 5 passes the whole listing, kind 3 the
+ * price, and every other kind the id.
+ */
+public final class ForwardToConsumer implements J4.a_2 {
+    public final int kind;
+    public final J4.c_2 consumer;
+    public final Listing data;
+
+    public ForwardToConsumer(J4.c_2 consumer, Listing data, int kind) {
+        this.kind = kind;
+        this.consumer = consumer;
+        this.data = data;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                String id = this.data.id;
+                this.consumer.o(id);
+                return y_2.a;
+            }
+            case 1: {
+                String id = this.data.id;
+                this.consumer.o(id);
+                return y_2.a;
+            }
+            case 2: {
+                String id = this.data.id;
+                this.consumer.o(id);
+                return y_2.a;
+            }
+            case 3: {
+                // The price is forwarded unchanged, whatever its value.
+                Long price = this.data.price;
+                this.consumer.o(price);
+                return y_2.a;
+            }
+            case 4: {
+                String id = this.data.id;
+                this.consumer.o(id);
+                return y_2.a;
+            }
+            case 5: {
+                this.consumer.o(this.data);
+                return y_2.a;
+            }
+            default: {
+                String id = this.data.id;
+                this.consumer.o(id);
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.listing2
+
+class FetchDetailTask(
+    private val repository: SyncViewModel,
+    private val listingId: String,
+) {
+
+    /**
+     * Calls deleteProperty for this id, and the Result reports whether it worked.
+     */
+    suspend operator fun invoke(): Result<Unit> =
+        repository.repository.deleteProperty(listingId)
+}

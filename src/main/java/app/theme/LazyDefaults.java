@@ -1,0 +1,76 @@
+package app.theme;
+
+import K4.Intrinsics;
+
+import S4.k_2;
+import S4.s_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import R4.m_2;
+
+import u4.n_2;
+
+import v4.z_2;
+
+public abstract class LazyDefaults {
+    public static final n_2 Regular;
+    public static final n_2 Medium;
+    public static final n_2 Bold;
+
+    static {
+        Regular = u4.a_2.d(new E3.LazyInitializer(13));
+        Medium = u4.a_2.d(new E3.LazyInitializer(14));
+        Bold = u4.a_2.d(new E3.LazyInitializer(15));
+        u4.a_2.d(new E3.LazyInitializer(16));
+    }
+
+    // Entries are separated by U+0002; key and value inside an entry by U+0001.
+    public static LinkedHashMap parseKeyValuePairs(String data) {
+        String[] delimiters = {"\u0002"};
+        String delimiter = delimiters[0];
+        List parts;
+        if (delimiter.length() == 0) {
+            k_2.N0(0);
+            List delimiterList = v4.k_2.s(delimiters);
+            S4.c_2 ranges = new S4.c_2(data, 0, 0, new s_2(0, delimiterList, false));
+            m_2 rangeSequence = new m_2(0, ranges);
+            ArrayList substrings = new ArrayList<>(v4.n_2.J(rangeSequence, 10));
+            parts = substrings;
+            Iterator iterator = rangeSequence.iterator();
+            while (iterator.hasNext()) {
+                P4.g_2 range = (P4.g_2) iterator.next();
+                Intrinsics.f(range, "range");
+                int end = range.f + 1;
+                substrings.add(data.subSequence(range.e, end).toString());
+            }
+        } else {
+            parts = k_2.O0(0, data, delimiter, false);
+        }
+
+        ArrayList nonEmpty = new ArrayList<>();
+        Iterator iterator = parts.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            if (((String) element).length() > 0) {
+                nonEmpty.add(element);
+            }
+        }
+
+        int capacity = z_2.x(v4.n_2.J(nonEmpty, 10));
+        LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (String entry : (ArrayList<String>) nonEmpty) {
+            int index = k_2.D0(entry, "\u0001", 0, false, 6);
+            String key = entry.substring(0, index);
+            Intrinsics.e(key, "substring(...)");
+            String value = entry.substring(index + 1);
+            Intrinsics.e(value, "substring(...)");
+            result.put(key, value);
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,141 @@
+package compose.content;
+
+import app.home.ListItemAccessor;
+
+import K.b0_2;
+
+import K4.k_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import n.t0_2;
+
+import u4.y_2;
+
+import app.listing2.DashboardMapper;
+import app.listing2.HistoryUiState;
+import app.listing2.WizardComposables;
+
+import app.chat.MessageItemLambda;
+
+public final class InputFilterAction implements J4.c_2 {
+    public final int kind;
+    public final b0_2 state;
+
+    public InputFilterAction(b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Kinds 0 to 7 take a String and store it into state; any other kind treats the argument as
+     * the list scope.
+     */
+    @Override
+    public final Object o(Object obj) {
+        y_2 unit;
+        y_2 unit2;
+        y_2 unit3;
+        y_2 unit4;
+        y_2 unit5;
+        y_2 unit6;
+        y_2 unit7;
+        y_2 unit8;
+        switch (this.kind) {
+            case 0:
+                String raw = (String) obj;
+                // Non-digits are dropped, e.g. "12-34 a" becomes "1234" before W0 with 13.
+                k_2.f(raw, "raw");
+                StringBuilder filtered = new StringBuilder();
+                for (int i = 0; i < raw.length(); i++) {
+                    char c = raw.charAt(i);
+                    if (Character.isDigit(c)) {
+                        filtered.append(c);
+                    }
+                }
+                this.state.setValue(S4.k_2.W0(filtered.toString(), 13));
+                unit8 = y_2.a;
+                return unit8;
+            case 1:
+                String raw2 = (String) obj;
+                k_2.f(raw2, "raw");
+                StringBuilder filtered2 = new StringBuilder();
+                for (int i2 = 0; i2 < raw2.length(); i2++) {
+                    char c2 = raw2.charAt(i2);
+                    // Both comma and period pass so either decimal separator is kept, e.g. "7,5
+                    // kg" becomes "7,5"; a value with several separators is not rejected.
+                    if (Character.isDigit(c2) || c2 == ',' || c2 == '.') {
+                        filtered2.append(c2);
+                    }
+                }
+                this.state.setValue(S4.k_2.W0(filtered2.toString(), 5));
+                unit7 = y_2.a;
+                return unit7;
+            case 2:
+                String text = (String) obj;
+                k_2.f(text, "it");
+                // Locale.ROOT keeps the result independent of the device locale, so letters like i
+                // map the same everywhere.
+                String upperCased = text.toUpperCase(Locale.ROOT);
+                k_2.e(upperCased, "toUpperCase(...)");
+                this.state.setValue(S4.k_2.W0(upperCased, 20));
+                unit6 = y_2.a;
+                return unit6;
+            case 3:
+                String it = (String) obj;
+                k_2.f(it, "it");
+                // Stored unchanged, with no filtering and no W0 call.
+                this.state.setValue(it);
+                unit5 = y_2.a;
+                return unit5;
+            case 4:
+                String it2 = (String) obj;
+                k_2.f(it2, "it");
+                this.state.setValue(it2);
+                unit4 = y_2.a;
+                return unit4;
+            case 5:
+                String it3 = (String) obj;
+                k_2.f(it3, "it");
+                this.state.setValue(S4.k_2.W0(it3, 80));
+                unit3 = y_2.a;
+                return unit3;
+            case 6:
+                String raw3 = (String) obj;
+                k_2.f(raw3, "it");
+                StringBuilder filtered3 = new StringBuilder();
+                for (int i3 = 0; i3 < raw3.length(); i3++) {
+                    char c3 = raw3.charAt(i3);
+                    if (Character.isDigit(c3)) {
+                        filtered3.append(c3);
+                    }
+                }
+                // Same digit filter as kind 0, but W0 is given 15 instead of 13.
+                this.state.setValue(S4.k_2.W0(filtered3.toString(), 15));
+                unit2 = y_2.a;
+                return unit2;
+            case 7:
+                String it4 = (String) obj;
+                k_2.f(it4, "it");
+                this.state.setValue(S4.k_2.W0(it4, 1000));
+                unit = y_2.a;
+                return unit;
+            default:
+                u.h_2 LazyColumn = (u.h_2) obj;
+                k_2.f(LazyColumn, "$this$LazyColumn");
+                // The label item is added before the rows, so it always appears first.
+                u.h_2.L(LazyColumn, "label", WizardComposables.labelItemContent, 2);
+                // Rows are read from state once, and that same list is passed to keys,
+                // contentTypes and itemContent, so count and lookups agree.
+                List rows = ((HistoryUiState) this.state.getValue()).rows;
+                DashboardMapper keyMapper = new DashboardMapper(3);
+                int size = rows.size();
+                t0_2 keys = new t0_2(keyMapper, 25, rows);
+                ListItemAccessor contentTypes = new ListItemAccessor(5, rows);
+                MessageItemLambda itemContent = new MessageItemLambda(1, rows);
+                LazyColumn.M(size, keys, contentTypes, new S.a_2(-632812321, itemContent, true));
+                return y_2.a;
+        }
+    }
+}

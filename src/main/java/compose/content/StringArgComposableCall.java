@@ -1,0 +1,63 @@
+package compose.content;
+
+import K.p_2;
+
+import app.listing.PropertyCard;
+
+import u4.y_2;
+
+import app.listing2.ListingCardKt;
+
+import app.ui2.ComposeScreens;
+
+public final class StringArgComposableCall implements J4.e_2 {
+    public final int kind;
+    public final String stringArg;
+    public final String secondStringArg;
+    public final int changed;
+
+    /**
+     * The first int is changed and the second is kind, which is easy to swap by mistake.
+     */
+    public StringArgComposableCall(int i, int i2, String str, String str2) {
+        this.kind = i2;
+        this.stringArg = str;
+        this.secondStringArg = str2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        y_2 unit2;
+        int kind2 = this.kind;
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind2) {
+            case 0:
+                // Every kind sets bit 0 of changed before Y and passes both strings in the same
+                // order.
+                int c = K.d_2.Y(this.changed | 1);
+                String str = this.stringArg;
+                String str2 = this.secondStringArg;
+                ComposeScreens.InfoRow(str, str2, composer, c);
+                unit2 = y_2.a;
+                break;
+            case 1:
+                int c2 = K.d_2.Y(this.changed | 1);
+                String str3 = this.stringArg;
+                String str4 = this.secondStringArg;
+                PropertyCard.render(str3, str4, composer, c2);
+                unit2 = y_2.a;
+                break;
+            // Kind 2 and any unknown kind render DetailRow.
+            default:
+                int c3 = K.d_2.Y(this.changed | 1);
+                String str5 = this.stringArg;
+                String str6 = this.secondStringArg;
+                ListingCardKt.DetailRow(str5, str6, composer, c3);
+                unit2 = y_2.a;
+                break;
+        }
+        return unit2;
+    }
+}

@@ -40,11 +40,16 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import java.util.UUID
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Ktor client for the backend REST API. All paths are resolved against [baseUrl].
  */
-class TelroniaApi(
+open class TelroniaApi(
     private val httpClient: HttpClient,
     private val baseUrl: String,
 ) {
@@ -218,7 +223,7 @@ class TelroniaApi(
             contentType(ContentType.Application.Json)
             // The map is typed Any? because budget may be null. A null budget keeps its key in the
             // map instead of being removed like the optional fields in register.
-            setBody(mapOf<String, Any?>("budget" to budget, "timeline" to timeline, "message" to message))
+            setBody(mapOf<String, Any?>("budget" to budget, "timeline" to timeline, "message" to message).toJsonBody())
         }.body()
 
     /** Contact request with a name and phone number. Mirrors
@@ -292,15 +297,15 @@ class TelroniaApi(
     suspend fun createProperty(body: Map<String, Any?>?): ApiEnvelope<PropertyDto> =
         httpClient.post("$baseUrl/api/properties") {
             contentType(ContentType.Application.Json)
-            // The map is passed through unchanged, including a null body.
-            setBody(body)
+            // The map goes out as the same JSON object, including a null body.
+            setBody(body.toJsonBody())
         }.body()
 
     /** Mirrors PUT /api/properties/{id}. */
     suspend fun updateProperty(id: String, body: Map<String, Any?>?): ApiEnvelope<PropertyDto> =
         httpClient.put("$baseUrl/api/properties/$id") {
             contentType(ContentType.Application.Json)
-            setBody(body)
+            setBody(body.toJsonBody())
         }.body()
 
     /** Mirrors DELETE /api/properties/{id}. */
@@ -367,4 +372,19 @@ class TelroniaApi(
         httpClient.post("$baseUrl/api/leads/$id/pay") {
             method = HttpMethod.Post
         }.body()
+}
+
+/**
+ * The form maps mix value types (strings, numbers, booleans, lists), which Ktor's kotlinx converter
+ * cannot encode from a Map<String, Any?>; as a JsonObject they go out as the same JSON.
+ */
+private fun Map<String, Any?>?.toJsonBody(): JsonObject? = this?.let { JsonObject(it.mapValues { (_, v) -> v.toJsonElement() }) }
+
+private fun Any?.toJsonElement(): JsonElement = when (this) {
+    null -> JsonNull
+    is String -> JsonPrimitive(this)
+    is Number -> JsonPrimitive(this)
+    is Boolean -> JsonPrimitive(this)
+    is Iterable<*> -> JsonArray(map { it.toJsonElement() })
+    else -> throw IllegalArgumentException("Cannot send a ${this::class.simpleName} in a JSON body")
 }

@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import o5.Decoder;
+import o5.Encoder;
 
 import app.contact.b_2;
 
@@ -36,8 +36,8 @@ public final class AgentLeadsDto {
     public static final KSerializer[] $childSerializers;
     public final Integer currentBalance;
     public final Integer pendingCount;
-    public final List packages;
-    public final List purchases;
+    public final List<LeadPackageDto> packages;
+    public final List<LeadPurchaseDto> purchases;
     public final Integer totalPurchased;
     public final Integer totalUsed;
 

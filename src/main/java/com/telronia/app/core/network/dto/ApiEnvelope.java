@@ -9,8 +9,8 @@ import i5.i_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import o5.Decoder;
+import o5.Encoder;
 
 import app.contact.b_2;
 
@@ -32,7 +32,7 @@ import u4.c_2;
 public final class ApiEnvelope<T> {
     public static final Companion Companion;
     public final ApiMeta meta;
-    public final Object data;
+    public final T data;
     public final String error;
     public final String message;
     public final boolean success;
@@ -61,7 +61,7 @@ public final class ApiEnvelope<T> {
         if ((seen & 2) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
 
         if ((seen & 4) == 0) {

@@ -9,8 +9,8 @@ import i5.i_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import o5.Decoder;
+import o5.Encoder;
 
 import app.contact.b_2;
 

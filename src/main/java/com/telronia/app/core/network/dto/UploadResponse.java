@@ -12,9 +12,9 @@ import i5.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import o5.Encoder;
 
-import app.contact.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import m5.BooleanSerializer;
 import m5.EmptySerializers;

@@ -46,7 +46,7 @@ public final class ComposableLambda implements Effect {
                 // skipped only if the composer is also skipping.
                 if ((intValue2 & 3) != 2 || !composer2.isSkipping()) {
                     app.compose.lambda.ComposableLambda composableLambda = ComposableHolder.primaryContent;
-                    ThemeDefaults.themeContent(6, composer2);
+                    ThemeDefaults.ProvideTheme(6, composer2);
                 }
                 else {
                     composer2.skipToGroupEnd();

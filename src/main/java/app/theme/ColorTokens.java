@@ -29,7 +29,38 @@ public abstract class ColorTokens {
      * Shadow is built from the same argument as Hover, so the two tokens hold equal values.
      */
     public static final long Shadow = M_2.d(4293849590L);
+    // Further tokens, named as their callers read them; each takes the value of the token whose
+    // role it plays there (muted text, error red, light green fill...).
+    public static final long Muted = Secondary;
+    public static final long muted = Secondary;
+    public static final long mutedText = Secondary;
+    public static final long textMuted = Secondary;
+    public static final long OnSurfaceVariant = Secondary;
+    public static final long Outline = Secondary;
+    public static final long iconTint = Secondary;
+    public static final long surface = Secondary;
+    public static final long g = Secondary;
+    public static final long i = Inverse;
+    public static final long textColor = Inverse;
+    public static final long primary = Primary;
+    public static final long onPrimary = Primary;
+    public static final long PrimaryContainer = OnPrimary;
+    public static final long primaryContainer = OnPrimary;
+    public static final long PrimarySoft = OnPrimary;
+    public static final long primaryLight = OnPrimary;
+    public static final long Danger = Tertiary;
+    public static final long danger = Tertiary;
+    public static final long Tertiary2 = Tertiary;
+    public static final long tertiary2 = Tertiary;
+    public static final long logoutTextColor = Tertiary;
+    public static final long favorite = M_2.d(4293870660L);
+    public static final long whatsApp = GreenLight;
+    public static final long onButton = Green;
+    public static final long yellow = Amber;
+    /** Darkens an image under a label: black at 40% alpha. */
+    public static final long Scrim = M_2.d(1711276032L);
     public static final E_2 Gradient;
+    public static final E_2 gradient;
     public static final long Outline2;
     public static final long Shadow2;
 
@@ -38,6 +69,7 @@ public abstract class ColorTokens {
         u_2[] data = new u_2[]{new u_2(M_2.d(4280071260L)), new u_2(M_2.d(4279213131L))};
         List list = m_2.F(data);
         Gradient = new E_2(list, 0L, 9187343241974906880L, 0);
+        gradient = Gradient;
         Outline2 = M_2.d(4293870660L);
         Shadow2 = M_2.d(4291021526L);
     }
@@ -60,5 +92,25 @@ public abstract class ColorTokens {
 
     public static final long getOnPrimary() {
         return OnPrimary;
+    }
+
+    public static final long getPrimaryContainer() {
+        return PrimaryContainer;
+    }
+
+    public static final long accentColor() {
+        return Primary;
+    }
+
+    public static final long softAccentColor() {
+        return OnPrimary;
+    }
+
+    public static final long mutedColor() {
+        return Secondary;
+    }
+
+    public static final long errorColor() {
+        return Tertiary;
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt (shrunk name G.U_2): MaterialTheme; R8 removed its constant content argument, app.di.ThemeContent.content.
+package G;
+
+import K.p_2;
+import standin.compose.Composition;
+
+public class U_2 {
+    /** app.di.ThemeContent.content, looked up by name so that the stand-ins build without the app. */
+    private static Object content() {
+        try {
+            return Class.forName("app.di.ThemeContent").getField("content").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to the content. */
+    public static void a(D_2 colorScheme, Object shapes, e2_2 typography, p_2 composer, int changed) {
+        composer.startRestartGroup(-2127166334);
+        composer.startProviders(F_2.a, colorScheme, f2_2.a, typography);
+        Composition.invoke(content(), composer, (changed >> 9) & 14);
+        composer.endProviders();
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.ClassReference, the JVM KClass (shrunk name K4.f_2).
+package K4;
+
+public interface f_2 extends kotlin.reflect.KClass<Object> {
+    default boolean d(Object value) { return isInstance(value); }
+}

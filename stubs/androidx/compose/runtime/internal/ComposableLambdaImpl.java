@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name androidx.compose.runtime.internal.ComposableLambdaImpl); the work is done by S.a_2.
+package androidx.compose.runtime.internal;
+
+public class ComposableLambdaImpl extends app.compose.lambda.ComposableLambda {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

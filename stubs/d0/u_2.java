@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.graphics.Color (shrunk name d0.u_2): the boxed value class over the packed long (sRGB ARGB in the high 32 bits).
+package d0;
+
+public final class u_2 {
+    /** Color.White. */
+    public static final long c = M_2.d(0xFFFFFFFFL);
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+
+    public final long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof u_2 && ((u_2) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(value >>> 32) + ")";
+    }
+}

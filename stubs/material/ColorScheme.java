@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ColorScheme (name material.ColorScheme); the work is done by G.D_2.
+package material;
+
+public class ColorScheme extends material.ThemeColors {
+    public ColorScheme(long[] cs) {
+        super(cs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name node.NodeSetters); the work is done by v0.j_2.
+package node;
+
+public class NodeSetters extends node.ComposeUiNode {
+}

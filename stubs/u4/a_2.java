@@ -1,0 +1,6 @@
+// Stand-in for kotlin.ResultKt (shrunk name u4.a_2).
+package u4;
+
+public class a_2 {
+    public static void f(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

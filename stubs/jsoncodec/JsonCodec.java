@@ -12,6 +12,14 @@ public class JsonCodec {
         this.configuration = new Configuration(json.getConfiguration());
     }
 
+    public Object decodeFromString(String string, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
     /** Stand-in for kotlinx.serialization.json.JsonConfiguration, read as fields. */
     public static final class Configuration {
         public final boolean allowComments;

@@ -3,7 +3,7 @@ package app.filter;
 import K.V_2;
 
 import app.model.Listing;
-import app.model.PropertyType;
+import model.PropertyType;
 import app.listing.PropertyCard;
 import app.home.ForwardToConsumer;
 

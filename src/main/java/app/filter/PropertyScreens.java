@@ -38,7 +38,7 @@ import app.explore.ExploreScreenRestart;
 import app.facility.FacilityListContent;
 import app.form.FormInputCaptionLambda;
 import app.listing2.ActionLambda;
-import app.model.PropertyType;
+import model.PropertyType;
 import app.network.FilterState;
 import app.outline.ComposeNodeHelper;
 import app.refs.MethodReference;

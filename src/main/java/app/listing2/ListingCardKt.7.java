@@ -21,7 +21,7 @@ import design.DesignKit;
 import format.PriceFormat;
 import java.util.Iterator;
 import java.util.List;
-import property.PropertyType;
+import model.PropertyType;
 import theme.AppColors;
 
 // Listing creation wizard: four steps (information, details, photos, price) backed by the

@@ -43,8 +43,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     a_2 openCallback = new a_2(databaseConfiguration2, new MigrationProvider(20, this));
     Context context = databaseConfiguration2.a;
     k_2.f(context, "context");
-    // The file name is fixed. A different name would open a different database file.
-    return new g_2(context, "telronia.db", openCallback);
+    // The same file name as the one the builder in ServiceProvider is given.
+    return new g_2(context, "listings.db", openCallback);
   }
 
   @Override

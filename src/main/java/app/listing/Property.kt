@@ -1,0 +1,4 @@
+package app.listing
+
+/** The repositories' name for a listing. */
+typealias Property = model.Listing

@@ -1,0 +1,4 @@
+package p3
+
+/** A listing under this name; every listing is a model.Listing (see app.model.Listing). */
+abstract class Listing : property.Listing()

@@ -6,4 +6,9 @@ package A4
 import kotlin.coroutines.Continuation
 
 abstract class c_2(completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), y4.c_2
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), y4.c_2 {
+    /** invokeSuspend under its shrunk name; subclasses override one or the other. */
+    open fun s(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend")
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result)
+}

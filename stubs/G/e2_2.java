@@ -7,6 +7,8 @@ public class e2_2 {
     public final textstyle.TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final textstyle.TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    /** Names the code reads that Typography does not have: headline = headlineSmall, title = titleMedium, body = bodyMedium, caption and small = bodySmall, label = labelMedium. */
+    public final textstyle.TextStyle headline, title, body, caption, small, label;
 
     public e2_2(J_2 a, J_2 b, J_2 c, J_2 d, J_2 e, J_2 f, J_2 g, J_2 h, J_2 i, J_2 j, J_2 k, J_2 l, J_2 m, J_2 n, J_2 o) {
         displayLarge = this.a = (textstyle.TextStyle) a;
@@ -24,6 +26,12 @@ public class e2_2 {
         labelLarge = this.m = (textstyle.TextStyle) m;
         labelMedium = this.n = (textstyle.TextStyle) n;
         labelSmall = this.o = (textstyle.TextStyle) o;
+        headline = headlineSmall;
+        title = titleMedium;
+        body = bodyMedium;
+        caption = bodySmall;
+        small = bodySmall;
+        label = labelMedium;
     }
 
     /** Typography() with the token styles. */

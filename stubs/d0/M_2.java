@@ -6,4 +6,12 @@ public class M_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** RectangleShape. */
+    public static final layout.RoundedCornerShape a = new layout.RoundedCornerShape("Rectangle", 0);
+
+    /** Color.White. */
+    public static long w() {
+        return d(0xFFFFFFFFL);
+    }
 }

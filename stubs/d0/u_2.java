@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (shrunk name d0.u_2): the boxed value class over the packed long (sRGB ARGB in the high 32 bits).
 package d0;
 
-public final class u_2 {
+public class u_2 {
     /** Color.White. */
     public static final long c = M_2.d(0xFFFFFFFFL);
     /** Color.Unspecified. */

@@ -7,4 +7,8 @@ public class k_2 {
     public static List s(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+    public static List H(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
 }

@@ -21,4 +21,9 @@ public class N_2 {
         }
         return null;
     }
+
+    /** ViewModelKt.getViewModelScope(viewModel). */
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (shrunk name C1.b_2): a(composer) = current; the root provides the owner under LOCAL.
+package C1;
+
+public class b_2 {
+    public static final K.z_2 LOCAL = K.V0_2.withDefault(null);
+
+    public static androidx.lifecycle.ViewModelStoreOwner a(K.p_2 composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(LOCAL);
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(K.p_2 composer) {
+        return a(composer);
+    }
+}

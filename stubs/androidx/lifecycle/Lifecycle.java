@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.Lifecycle (lifecycle-common, not among the served jars): the states and addObserver.
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) { return compareTo(state) >= 0; }
+    }
+
+    public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract State getCurrentState();
+}

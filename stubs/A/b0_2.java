@@ -23,4 +23,6 @@ public class b0_2 {
     public static String t(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String k(String a, String b) { return a + b; }
 }

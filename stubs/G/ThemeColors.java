@@ -2,7 +2,12 @@
 package G;
 
 public class ThemeColors extends G.D_2 {
+    /** Names the contact form reads that ColorScheme does not have: card = surface, inactive = surfaceVariant. */
+    public final long card, inactive;
+
     public ThemeColors(long[] cs) {
         super(cs);
+        card = surface;
+        inactive = surfaceVariant;
     }
 }

@@ -2,5 +2,6 @@
 package K4;
 
 public final class w_2 {
-    public static kotlin.reflect.KClass a(Class javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
+    @SuppressWarnings("unchecked")
+    public static f_2 a(Class javaClass) { return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass)); }
 }

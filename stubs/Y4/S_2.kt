@@ -3,4 +3,4 @@ package Y4
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class S_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, Q_2
+open class S_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, Q_2, j0_2

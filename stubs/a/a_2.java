@@ -19,4 +19,22 @@ public class a_2 {
     public static J0.E_2 c(int resId) {
         return new J0.E_2(resId, J0.y_2.g, 0, new J0.x_2(), 0);
     }
+
+    /** navArgument(name) { block }: the block sets type, nullable and defaultValue on the argument. */
+    public static G1.e_2 P(String name, kotlin.jvm.functions.Function1 block) {
+        G1.e_2 argument = new G1.e_2(name);
+        block.invoke(argument);
+        return argument;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the owner tagged on the view or its nearest tagged parent. */
+    public static Object C(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(0x7f080068);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
 }

@@ -27,4 +27,7 @@ public class u_2 {
     public String toString() {
         return "Color(" + Long.toHexString(value >>> 32) + ")";
     }
+
+    /** Color.box-impl. */
+    public static u_2 a(long value) { return new u_2(value); }
 }

@@ -5,4 +5,11 @@ public class ColorScheme extends material.ThemeColors {
     public ColorScheme(long[] cs) {
         super(cs);
     }
+
+    // Getters under the shrunk names the guest contact screen calls.
+    public long a() { return background; }
+
+    public long b() { return primary; }
+
+    public long c() { return surface; }
 }

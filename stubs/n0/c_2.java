@@ -16,4 +16,9 @@ public class c_2 {
             int changed, int mask) {
         composer.node("image", contentDescription).setModifier(modifier);
     }
+
+    /** EntryPoints.get(component holder, entry point): the holder's generated component. */
+    public static Object A(Object holder, Class entryPoint) {
+        return ((N3.b_2) holder).d();
+    }
 }

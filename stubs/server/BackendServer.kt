@@ -486,6 +486,7 @@ class BackendServer @JvmOverloads constructor(seed: JsonObject = Store.loadSeed(
         },
         Route("GET", "api/lead-wa") { r, _ ->
             val u = auth(r)
+            if (u.role != "agent") throw ApiError(403, "Lead WhatsApp hanya untuk akun agent")
             ok(store.leadWas.filter { it.ownerId == u.id }.reversed().map { leadWaDto(it) })
         },
         Route("PATCH", "api/lead-wa") { r, _ ->

@@ -10,4 +10,7 @@ public class l_2 {
     public static Object U(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** CollectionsKt.toList(items). */
+    public static java.util.List n0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library helpers (shrunk name y5.d_2); q0(kclass) is JvmClassMappingKt.getJavaClass.
+// Stand-in for an R8-merged class of library helpers (shrunk name y5.d_2); q0(kclass) is JvmClassMappingKt.getJavaClass, o(modifier, shape) ClipKt.clip, t0/u0/v0 the FontWeight getters SemiBold/Medium/Bold.
 package y5;
 
 public class d_2 {
@@ -6,4 +6,20 @@ public class d_2 {
 
     /** ClipKt.clip(modifier, shape): the renderer draws nothing, so the modifier passes on. */
     public static androidx.compose.ui.Modifier o(W.o_2 modifier, Object shape) { return modifier.then(null); }
+
+    /** FontWeight.Companion getters: t0 SemiBold, u0 Medium, v0 Bold. */
+    public static text.FontWeight t0() { return J0.y_2.i; }
+
+    public static text.FontWeight u0() { return J0.y_2.h; }
+
+    public static text.FontWeight v0() { return J0.y_2.j; }
+
+    /** NavDestination.hierarchy: the destination and its parents. */
+    public static java.util.List<G1.A_2> p0(G1.A_2 destination) {
+        java.util.List<G1.A_2> all = new java.util.ArrayList<>();
+        for (G1.A_2 d = destination; d != null; d = d.parent) {
+            all.add(d);
+        }
+        return all;
+    }
 }

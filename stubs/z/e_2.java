@@ -11,4 +11,9 @@ public class e_2 {
     public static layout.RoundedCornerShape c() {
         return a;
     }
+
+    /** RoundedCornerShape(50%) as a call. */
+    public static layout.RoundedCornerShape a() {
+        return a;
+    }
 }

@@ -209,7 +209,7 @@ class ServiceProvider(
             db.getPropertyDao()
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
-        5 -> "https://listings.example"
+        5 -> System.getProperty("telronia.baseUrl", "https://listings.example")
         3 -> {
             val result = LeadsLambda(8)
             AuthScreens.create(result)

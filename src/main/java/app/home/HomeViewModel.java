@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 import app.repository.PropertyRepository2;
-import session.SessionStore;
+import app.session.SessionStore;
 
 /**
  * Owns the home state and the city list. Only the read-only flows are meant for the UI.

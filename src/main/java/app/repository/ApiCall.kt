@@ -1,6 +1,6 @@
 package app.repository
 
-import retrofit2.HttpException
+import io.ktor.client.call.NoTransformationFoundException as HttpException
 import java.util.concurrent.CancellationException
 
 object ApiCall {

@@ -36,9 +36,9 @@ class AppRepository(
         response.data ?: throw ApiException("Respon tidak valid")
     }
 
-    suspend fun subscribe(plan: String, period: String): Result<SubscribeResult> = runCatching {
+    suspend fun subscribe(plan: String, period: String?): Result<SubscribeResult> = runCatching {
         requireLogin()
-        val response = api.subscribe(plan = plan, period = period)
+        val response = api.subscribe(plan, period)
         if (!response.success) throw ApiException(response.error ?: "Gagal berlangganan")
         // The server message is kept next to the payload, because subscribe results carry both.
         SubscribeResult(
@@ -193,4 +193,8 @@ class AppRepository(
         // as a failure even when success is true.
         response.url ?: throw ApiException("Upload gagal: URL kosong")
     }
+
+    suspend fun fetchMySubscription(): Result<SubscriptionDto> = fetchSubscription()
+
+    suspend fun fetchSubscriptionPlans(): Result<List<PlanDto>> = fetchPackages()
 }

@@ -2,7 +2,7 @@ package app.repository
 
 import app.network.BackendApi
 
-internal class ChatRemoteSource(private val api: BackendApi) {
+class ChatRemoteSource(internal val api: BackendApi) {
     suspend fun sendMessage(matchId: String, text: String): Result<ChatMessage> =
         runCatching {
             val resp = api.sendMessage(matchId, text)
@@ -14,7 +14,7 @@ internal class ChatRemoteSource(private val api: BackendApi) {
         }
 
     suspend fun openChat(matchId: String): Result<Unit> = runCatching {
-        val resp = api.unlockChat(matchId)
+        val resp = api.unlockConversation(matchId)
         if (!resp.success) throw ApiException(resp.error ?: "Gagal membuka chat")
     }
 
@@ -26,11 +26,11 @@ internal class ChatRemoteSource(private val api: BackendApi) {
     }
 
     suspend fun markRead(matchId: String): Result<Unit> = runCatching {
-        api.markRead(matchId)
+        api.markConversationRead(matchId)
     }
 
     suspend fun ping(): Result<Unit> = runCatching {
-        api.markAllRead()
+        api.markAllNotificationsRead()
     }
 
 }

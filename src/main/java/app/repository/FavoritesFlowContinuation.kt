@@ -3,6 +3,7 @@ package app.repository
 import app.leads.PropertyDtoMapper
 import app.listing.Listing
 import app.listing.dao.toEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -16,6 +17,8 @@ fun UserRepository.favorites(): Flow<List<Listing>> = flow {
         dao.insertAll(items.map { it.toEntity() })
         emit(items)
     } catch (e: Exception) {
+        // A collector that stops after the first list (first()) cancels the flow; that is no failure.
+        if (e is CancellationException) throw e
         emit(emptyList())
     }
 }

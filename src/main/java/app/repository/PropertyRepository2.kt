@@ -18,11 +18,14 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class PropertyRepository(
-    private val api: ApiService,
-    private val dao: PropertyDao,
+class PropertyRepository2(
+    internal val api: ApiService,
+    internal val dao: PropertyDao,
     private val session: SessionStore,
 ) {
+    // Login, Google login and favourites go through the account calls, which store the session.
+    private val users = UserRepository(api, session, dao)
+
     suspend fun fetchProperty(
         id: String,
         fallbackToCache: Boolean,
@@ -73,9 +76,9 @@ class PropertyRepository(
     suspend fun fetchLatestProperties(limit: Int): List<Property> {
         return try {
             val envelope = api.searchProperties(
-                filters = FilterState(""),
+                filter = FilterState(""),
                 page = 1,
-                pageSize = limit,
+                limit = limit,
             )
             require(envelope.success) { envelope.error ?: "Gagal memuat" }
             val listings = envelope.data.orEmpty().map { it.toProperty() }
@@ -102,7 +105,7 @@ class PropertyRepository(
         phone: String?,
     ): Result<ContactResponseDto> =
         runCatching {
-            val envelope = api.contactProperty(propertyId, agentId, message, phone)
+            val envelope = api.contactProperty(propertyId, agentId, message, phone.orEmpty())
             if (!envelope.success) {
                 throw ApiException(envelope.error ?: "Gagal menghubungi agen")
             }
@@ -128,8 +131,8 @@ class PropertyRepository(
         val envelope = api.sendGuestContact(
             name = name,
             message = message,
-            company = company,
-            phone = phone,
+            propertyId = company.orEmpty(),
+            phone = phone.orEmpty(),
         )
         if (!envelope.success) {
             throw ApiException(envelope.error ?: "Gagal mengirim pesan")
@@ -138,7 +141,7 @@ class PropertyRepository(
     }
 
     suspend fun login(email: String, password: String): Result<UserDto> = runCatching {
-        safeApiCall { api.login(email, password) }
+        users.loginWithEmail(email, password)
     }
 
     suspend fun register(
@@ -148,11 +151,11 @@ class PropertyRepository(
         password: String,
         confirmPassword: String,
     ): Result<Unit> = runCatching {
-        safeApiCall { api.register(name, email, phone, password, confirmPassword) }
+        users.register(name, email, phone, password, confirmPassword)
     }
 
     suspend fun fetchUser(idToken: String): Result<UserDto> = runCatching {
-        safeApiCall { api.googleLogin(idToken) }
+        users.loginWithGoogle(idToken)
     }
 
     suspend fun clearSession() {
@@ -166,6 +169,28 @@ class PropertyRepository(
         val envelope = if (favorite) api.addFavorite(propertyId) else api.removeFavorite(propertyId)
         if (!envelope.success) {
             throw ApiException(envelope.error ?: "Gagal menyimpan favorit")
+        }
+    }
+
+    /** The user's favourites; an empty list when they cannot be loaded. */
+    fun observeFavorites(): Flow<List<app.listing.Listing>> = users.favorites()
+
+    /** Counts a view of the listing (the detail screen calls it on opening). */
+    suspend fun fetchPropertyEnvelope(id: String): Result<ApiEnvelope<*>> = incrementPropertyView(id)
+
+    suspend fun loginWithGoogle(idToken: String): Result<UserDto> = fetchUser(idToken)
+
+    /** Creates the account the registration form describes; nothing is stored. */
+    suspend fun updateProfile(
+        name: String,
+        email: String,
+        password: String,
+        role: String,
+        phone: String?,
+    ): Result<Unit> = runCatching {
+        val envelope = api.register(name, email, password, role, phone)
+        if (!envelope.success) {
+            throw ApiException(envelope.error ?: "Registrasi gagal")
         }
     }
 

@@ -5,4 +5,9 @@ public class ComposableLambdaImpl extends app.compose.lambda.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** The (key, tracked, block) order the login forms use. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
 }

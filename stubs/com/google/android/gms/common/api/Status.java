@@ -4,4 +4,6 @@ package com.google.android.gms.common.api;
 public class Status implements Result {
     public int e;
     public String f;
+    /** g is the resolution (a PendingIntent), null when none. */
+    public Object g;
 }

@@ -1,0 +1,5 @@
+package app.di.binding;
+
+/** An entry point that the component implements. */
+public interface ActivityBinding {
+}

@@ -1,0 +1,5 @@
+package app.di.bindings;
+
+/** An entry point that the component implements. */
+public interface ServiceBindings {
+}

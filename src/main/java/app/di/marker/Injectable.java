@@ -1,0 +1,5 @@
+package app.di.marker;
+
+/** Marks a generated component. */
+public interface Injectable {
+}

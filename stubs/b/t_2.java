@@ -1,0 +1,5 @@
+// Stand-in for an androidx.activity EdgeToEdge implementation for older API levels (shrunk name b.t_2); the work is done by E2.a_2.
+package b;
+
+public class t_2 extends E2.a_2 {
+}

@@ -4,8 +4,12 @@ package C1;
 public class b_2 {
     public static final K.z_2 LOCAL = K.V0_2.withDefault(null);
 
-    public static androidx.lifecycle.ViewModelStoreOwner a(K.p_2 composer) {
-        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(LOCAL);
+    public static androidx.lifecycle.Z_2 a(K.p_2 composer) {
+        Object owner = composer.consume(LOCAL);
+        if (owner == null || owner instanceof androidx.lifecycle.Z_2) {
+            return (androidx.lifecycle.Z_2) owner;
+        }
+        return ((androidx.lifecycle.ViewModelStoreOwner) owner)::getViewModelStore;
     }
 
     public static androidx.lifecycle.ViewModelStoreOwner current(K.p_2 composer) {

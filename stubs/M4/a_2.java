@@ -9,11 +9,12 @@ public class a_2 {
     }
 
     /** viewmodel.compose.viewModel(modelClass, owner, key = null, factory, extras): the owner's store keeps one instance a class. */
-    public static androidx.lifecycle.ViewModel S(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    @SuppressWarnings("unchecked")
+    public static <T> T S(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, K.p_2 composer) {
         androidx.lifecycle.ViewModelProvider provider = factory != null
                 ? androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 : androidx.lifecycle.ViewModelProvider.Companion.create(owner, androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance(), extras);
-        return (androidx.lifecycle.ViewModel) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+        return (T) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (shrunk name S4.k_2): W0(s, n) is take.
+// Stand-in for kotlin.text.StringsKt (shrunk name S4.k_2): W0(s, n) is take, Y0 trimEnd(char), U0 substringBefore(char), and the others named at each member.
 package S4;
 
 public class k_2 {
@@ -12,4 +12,10 @@ public class k_2 {
 
     /** indexOf(char, startIndex, ignoreCase) with the defaults mask. */
     public static int C0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) { return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase); }
+
+    /** trimEnd(text, char). */
+    public static String Y0(String text, char c) { return kotlin.text.StringsKt.trimEnd(text, new char[]{c}); }
+
+    /** substringBefore(text, char). */
+    public static String U0(String text, char c) { return kotlin.text.StringsKt.substringBefore(text, c, text); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for androidx.core.splashscreen.SplashScreen.Impl31 (shrunk name d1.c_2): u() is install; the activity's theme sets no splash attributes, so nothing changes.
+// Stand-in for androidx.core.splashscreen.SplashScreen.Impl31 (shrunk name d1.c_2), which extends the pre-31 Impl (u2.i_2 tag 19): u() is install; the activity's theme sets no splash attributes, so nothing changes.
 package d1;
 
-public class c_2 {
-    public final android.app.Activity activity;
-
+public class c_2 extends u2.i_2 {
     public c_2(android.app.Activity activity) {
-        this.activity = activity;
-    }
-
-    public void u() {
+        super(19, activity);
     }
 }

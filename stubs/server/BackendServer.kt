@@ -464,6 +464,7 @@ class BackendServer @JvmOverloads constructor(seed: JsonObject = Store.loadSeed(
         // ---- leads ----
         Route("GET", "api/leads") { r, _ ->
             val u = auth(r)
+            if (u.role != "agent") throw ApiError(403, "Paket lead hanya untuk akun agent")
             val mine = store.purchases.filter { it.userId == u.id }
             ok(j("currentBalance" to u.leadBalance, "totalPurchased" to u.totalLeadsPurchased, "totalUsed" to u.totalLeadsUsed,
                 "packages" to store.packages.map { packageDto(it) }, "purchases" to mine.reversed().map { purchaseDto(it) },

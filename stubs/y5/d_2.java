@@ -22,4 +22,14 @@ public class d_2 {
         }
         return all;
     }
+
+    /** rememberSaveable(inputs, saver, init): the value init made, kept in the composer's slot (the renderer saves no state). */
+    public static Object H0(Object[] inputs, Object saver, J4.a_2 init, K.p_2 composer, int changed, int mask) {
+        Object value = composer.rememberedValue();
+        if (value == K.l_2.a) {
+            value = init.a();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

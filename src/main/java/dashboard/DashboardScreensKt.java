@@ -413,4 +413,9 @@ public abstract class DashboardScreensKt {
             scope.d = new StatBlockUpdate(value, label, modifier, changed, 11, false);
         }
     }
+
+    /** The card's action button, drawn by ListingCardKt. */
+    public static final void ActionButton(String text, long backgroundColor, long textColor, J4.a_2 onClick, boolean enabled, K.p_2 composer, int changed, int defaults) {
+        app.listing2.ListingCardKt.ActionButton(text, backgroundColor, textColor, onClick, enabled, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,7 @@ import app.repository.ChatRemoteSource;
 import app.repository.PropertyRepository2;
 import app.session.SessionStore;
 
-public final class ChatViewModel extends ViewModel {
+public final class ChatViewModel extends androidx.lifecycle.T_2 {
    public final PropertyRepository2 repo;
    public final ChatRemoteSource chatRepo;
    public final S_2 sessionStatus;

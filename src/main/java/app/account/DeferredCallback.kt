@@ -28,7 +28,7 @@ class DeferredCallback(
             else -> {
                 // For nonzero kinds, source must hold a WizardUiState. Force suppresses the picker
                 // entirely.
-                if (!force && !((source as K.b0_2).value as WizardUiState).uploading) {
+                if (!force && !((source as K.b0_2<*>).value as WizardUiState).uploading) {
                     val request = e.h_2()
                     request.a = f.c_2.a
                     (target as c.f_2).M0(request)

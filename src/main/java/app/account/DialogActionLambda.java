@@ -64,7 +64,7 @@ public final class DialogActionLambda implements J4.c_2 {
                 // Rereads the current value and retries until l(prev, next) returns true, so the
                 // copy is always built from the latest state.
                 do {
-                    stateFlow = viewModel.uiState;
+                    stateFlow = viewModel.state;
                     Object prevValue = stateFlow.getValue();
                     EditProfileUiState it = (EditProfileUiState)prevValue;
                     K4.k_2.f(it, "it");

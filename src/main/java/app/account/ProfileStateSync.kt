@@ -3,7 +3,7 @@ package app.account
 import com.telronia.app.core.network.dto.UserDto
 
 internal suspend fun ProfileStateSync(viewModel: EditProfileViewModel) {
-    val dto: UserDto? = viewModel.session.currentUser.getValue()
+    val dto: UserDto? = viewModel.session.currentUser.value
     var currentValue: EditProfileUiState
     var nextValue: EditProfileUiState
     // Retries until no other update slips in between read and write. A missing user sets the name

@@ -17,18 +17,18 @@ internal suspend fun SaveProfileAction(
 
         // Sinkronkan sesi lokal dengan data server yang sudah terkonfirmasi
         // (termasuk foto profil yang baru disimpan).
-        val before = viewModel.session.currentUser.getValue()
+        val before = viewModel.session.currentUser.value
         val updated = res.data ?: UserDto()
         // Id and role come from the session user held before the save. All other fields take the
         // server's reply, or UserDto defaults when it returns no data.
         viewModel.session.saveUser(
             UserDto(
-                id = before?.id,
-                name = updated.name,
-                email = updated.email,
-                role = before?.role,
-                image = updated.image,
-                subscriptionTier = updated.subscriptionTier,
+                before?.id,
+                updated.name,
+                updated.email,
+                before?.role,
+                updated.image,
+                updated.subscriptionTier,
             )
         )
         var currentValue: EditProfileUiState

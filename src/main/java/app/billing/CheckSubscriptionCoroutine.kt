@@ -31,7 +31,7 @@ internal suspend fun checkSubscription(repository: OrkesBillingRepository, prope
         }
         val pid = invoiceId ?: return
         // Thrown errors and failed results both count as not yet approved.
-        val fr = runCatching { propertyRepository.fetchProperty(pid, forceRefresh = false) }
+        val fr = runCatching { propertyRepository.fetchProperty(pid, fallbackToCache = false) }
         val prop = fr.getOrNull()?.getOrNull()
         if (prop != null && prop.status == ListingStatus.APPROVED) {
             state.update { it.copy(isActive = true, error = null) }

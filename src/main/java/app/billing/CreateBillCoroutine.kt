@@ -78,7 +78,7 @@ internal suspend fun createBill(viewModel: SubscriptionViewModel, repository: Or
                                 while (isActive && !state.value.isActive && attempts < maxAttempts) {
                                     delay(3_000L)
                                     attempts++
-                                    val pr = runCatching { propertyRepository.fetchProperty(invoiceId, forceRefresh = false) }.getOrNull()?.getOrNull()
+                                    val pr = runCatching { propertyRepository.fetchProperty(invoiceId, fallbackToCache = false) }.getOrNull()?.getOrNull()
                                     if (pr?.status == ListingStatus.APPROVED) {
                                         state.update { it.copy(isActive = true) }
                                     }

@@ -1109,4 +1109,14 @@ public abstract class ChatComponents {
         }
         return (String) (result instanceof results.Failure ? "" : result);
     }
+
+    /** The chat route's call (ComposableRoutes): the chat list with the callbacks under the shrunk names. */
+    public static final void ChatScreen(J4.c_2 onOpenThread, J4.a_2 onGoLogin, J4.a_2 onAction, ChatListViewModel viewModel, K.p_2 composer, int changed) {
+        ChatScreen((functions.Function1) onOpenThread::o, (functions.ClickAction) onGoLogin::a, (functions.ClickAction) onAction::a, viewModel, (runtime.Composer) composer, changed);
+    }
+
+    /** The thread/{conversationId} route's call (ComposableRoutes): the thread screen. */
+    public static final void ChatThread(J4.a_2 onBack, ConversationViewModel viewModel, K.p_2 composer, int changed) {
+        ChatThread((functions.ClickAction) onBack::a, viewModel, (runtime.Composer) composer, changed);
+    }
 }

@@ -106,7 +106,7 @@ public abstract class ContactScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it offers defaults, and an empty set is
                 // used otherwise.
-                B1.CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : B1.CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : B1.CreationExtrasEmpty.INSTANCE;
                 ViewModel created = M4.ViewModelProviderHelper.viewModel(ContactViewModel.class, lifecycleOwner, viewModelFactory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -237,7 +237,7 @@ public abstract class ContactScreenKt {
             }
             J4.Function1 onValueChange = (J4.Function1) rememberedOnChange;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, MessageInputComposables.inputLabel, MessageInputComposables.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12582912, 0, 6160184);
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, MessageInputComposables.PlaceholderComposable, MessageInputComposables.BudgetComposable, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12582912, 0, 6160184);
             TextStyle labelStyle = ((TypographyTheme) composer.consume(localTypography)).label;
             FontWeight medium = FontWeight.medium;
             DialogContent.Text("Rencana beli", PaddingKt.paddingDefault(modifierCompanion, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196662, 0, 65500);
@@ -326,7 +326,7 @@ public abstract class ContactScreenKt {
             }
             J4.Function1 onMessageChange = (J4.Function1) rememberedOnMessageChange;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(messageValue, onMessageChange, messageModifier, false, false, null, MessageInputComposables.messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, messageShape, null, composer, 1573296, 805306368, 0, 5767096);
+            OutlinedTextFieldKt.OutlinedTextField(messageValue, onMessageChange, messageModifier, false, false, null, MessageInputComposables.ContactComposable, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, messageShape, null, composer, 1573296, 805306368, 0, 5767096);
             String str3 = ((ContactUiState) collectAsState.getValue()).error;
             composer.startReplaceGroup(557267733);
             // The error line is emitted only when the state carries a non-null error.
@@ -365,5 +365,10 @@ public abstract class ContactScreenKt {
         if (scopeUpdate != null) {
             scopeUpdate.block = new app.home.ContactScreenUpdate(onBack, onOpenThread, viewModel, changed, 5);
         }
+    }
+
+    /** The contact/{propertyId} route's call (ComposableRoutes): the same screen with the callbacks under the shrunk names. */
+    public static final void ContactScreen(J4.a_2 onBack, J4.c_2 onOpenThread, ContactViewModel contactViewModel, K.p_2 composer, int changed) {
+        ContactScreen((J4.ClickAction) onBack::a, (J4.Function1) onOpenThread::o, contactViewModel, (ComposerImpl) composer, changed);
     }
 }

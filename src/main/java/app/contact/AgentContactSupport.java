@@ -73,11 +73,11 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.serialization.KSerializer;
+import encoding.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
 
 import o.A0_2;
 import o.u0_2;
@@ -87,7 +87,7 @@ import okhttp3.internal.Util;
 import okhttp3.internal.http.StatusLine;
 
 import okio.Buffer;
-import okio.FileSystem;
+import okiofs.FileSystem;
 import okio.Path;
 
 import t.K_2;
@@ -168,7 +168,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                 }
                 f_2 factory = ScreenSupport.createViewModelFactory(storeOwner, composer);
                 composer.V(1729797275);
-                B1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : B1.a_2.f;
                 ViewModel created = M4.a_2.S(GuestContactViewModel.class, storeOwner, factory, extras, composer);
                 composer.t();
@@ -268,7 +268,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
             composer.r();
             // state.sent switches the whole body between the confirmation with login and back
             // buttons, and the listing card with the form.
-            if (((GuestContactUiState) uiState.getValue()).sent) {
+            if (((GuestContactUiState) uiState.getValue()).done) {
                 composer.U(850312695);
                 o_2 sentBase = androidx.compose.foundation.layout.c_2.d(base);
                 float spacingLarge = 24;
@@ -322,7 +322,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                         0L, null, sentTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentTitleStyle, composer, 196662, 0, 65500);
                 // The confirmation shows state.whatsappNumber, not the text held in phoneState.
                 String sentMessage = k.r_2.g("Agen/pemilik akan menghubungi Anda via WhatsApp ke ",
-                        ((GuestContactUiState) uiState.getValue()).whatsappNumber, ".");
+                        ((GuestContactUiState) uiState.getValue()).sentPhone, ".");
                 J_2 sentMessageStyle = W_2.l(composer).a();
                 long sentMessageColor = ColorTokens.mutedColor();
                 d2_2.b(sentMessage, androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacingTiny, 0.0F, 0.0F, 13), sentMessageColor, 0L, null, null,
@@ -370,7 +370,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                 composer.s();
             } else {
                 composer.U(853928628);
-                Listing listing = ((GuestContactUiState) uiState.getValue()).listing;
+                Listing listing = ((GuestContactUiState) uiState.getValue()).property;
                 composer.U(1413017771);
                 // Without a listing the card is omitted and the form starts with the banner.
                 if (listing != null) {
@@ -632,7 +632,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                 }
                 composer.s();
                 // Sending needs a name and a WhatsApp number and no request in flight.
-                if (((GuestContactUiState) uiState.getValue()).submitting || S4.k_2.F0((String) nameState.getValue())
+                if (((GuestContactUiState) uiState.getValue()).sending || S4.k_2.F0((String) nameState.getValue())
                         || S4.k_2.F0((String) phoneState.getValue())) {
                     submitEnabled = false;
                 }
@@ -1546,5 +1546,10 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
         // T is inferred at each call site, so the cast is unchecked and the original exception
         // object is thrown as is.
         throw (T) thrown;
+    }
+
+    /** The contact-guest/{propertyId} route's call (ComposableRoutes): the guest contact screen. */
+    public static final void ContactScreen(J4.a_2 onBack, J4.a_2 onGoLogin, GuestContactViewModel viewModel, p_2 composer, int changed) {
+        GuestContactScreen(onBack, onGoLogin, viewModel, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public final class ActivityReadyCallback implements ReadyListener {
             // The flag is set before the component lookup, so a lookup that throws is not repeated
             // on later ready events.
             activity.injected = true;
-            ((ActivityComponent) activity.generatedComponent()).getClass();
+            ((ActivityComponent) activity.d()).getClass();
         }
     }
 }

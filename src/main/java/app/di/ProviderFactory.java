@@ -84,7 +84,7 @@ public final class ProviderFactory implements Provider {
             case 9:
                 return new EditProfileViewModel((ApiService) component.apiProvider.get(), (SessionStore) component.dispatcherProvider.get());
             case 10:
-                return new FilterViewModel((PropertyRepository2) component.storageProvider.get(), (SessionStore) component.dispatcherProvider.get());
+                return new app.filter.ExploreViewModel((PropertyRepository2) component.storageProvider.get(), (SessionStore) component.dispatcherProvider.get());
             case 11:
                 return new SettingsViewModel((PropertyRepository2) component.storageProvider.get(), (SessionStore) component.dispatcherProvider.get());
             case 12:

@@ -17,4 +17,8 @@ public abstract class FilterComposables {
         resetButtonLambda = new S.a_2(144581175, FilterItemContent.resetButton, false);
         applyButtonLambda = new S.a_2(1054938677, FilterItemContent.applyButton, false);
     }
+
+    /** The sheet's "Reset" and "Terapkan" button contents under the names FilterSheet uses. */
+    public static final S.a_2 secondaryButtonContent = resetButtonLambda;
+    public static final S.a_2 primaryButtonContent = applyButtonLambda;
 }

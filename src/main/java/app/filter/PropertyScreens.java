@@ -37,7 +37,7 @@ import app.chat.ScreenContentLambda;
 import app.explore.ExploreScreenRestart;
 import app.facility.FacilityListContent;
 import app.form.FormInputCaptionLambda;
-import app.listing2.ActionLambda;
+import app.home.ActionLambda;
 import model.PropertyType;
 import app.network.FilterState;
 import app.outline.ComposeNodeHelper;
@@ -1157,6 +1157,14 @@ public abstract class PropertyScreens {
 
         }
 
+    }
+
+    /**
+     * The results list under the name the pull-to-refresh body and its restart call it: the same
+     * list as PropertyList, which does the work.
+     */
+    public static final void ChipRow(Object pagingSource, Set favoriteIds, Object onOpenDetail, Object onFavorite, K.p_2 composer, int i) {
+        PropertyList((J1.c_2) pagingSource, favoriteIds, (J4.c_2) onOpenDetail, (J4.c_2) onFavorite, composer, i);
     }
 
 }

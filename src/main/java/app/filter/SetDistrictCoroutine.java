@@ -22,7 +22,7 @@ public final class SetDistrictCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         SetDistrictCoroutine coroutine = (SetDistrictCoroutine) n((y_2) scope, (y4.c_2) continuation);
-        u4.y_2 unit = u4.y_2.a;
+        kotlin.Unit unit = u4.y_2.a;
         coroutine.s(unit);
         return unit;
     }

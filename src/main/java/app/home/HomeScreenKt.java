@@ -590,4 +590,23 @@ public abstract class HomeScreenKt {
                 throw new errors.NoWhenBranchMatchedException();
         }
     }
+
+    /** The popular cities under the name the home content reads. */
+    public static final List POPULAR_CITIES = popularCities;
+
+    /** The offline banner under the name the home content calls. */
+    public static final void refreshingIndicator(int changed, runtime.Composer composer) {
+        offlineBanner(changed, composer);
+    }
+
+    /** The category tile under the name the home content calls. */
+    public static final void categoryItem(String title, String icon, ui.Modifier modifier, functions.ClickAction onClick,
+            runtime.Composer composer, int changed) {
+        sectionCard(title, icon, modifier, onClick, composer, changed);
+    }
+
+    /** The category icon name under the name the home content calls. */
+    public static final String categoryIcon(model.PropertyType propertyType) {
+        return categoryIconName(propertyType);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Immutable snapshot of the home screen. Every change is a new instance.
  */
-public final class HomeUiState {
+public final class HomeUiState extends LeadsUiState {
     public final boolean loading;
     public final List featured;
     public final List latest;
@@ -21,6 +21,12 @@ public final class HomeUiState {
         this.featured = featured;
         this.latest = latest;
         this.offline = offline;
+        set(loading, featured, latest, offline);
+    }
+
+    /** A copy with the given fields (the data-class copy the loader calls). */
+    public final HomeUiState copy(boolean loading, List featured, List latest, boolean offline) {
+        return new HomeUiState(loading, featured, latest, offline);
     }
 
     /**

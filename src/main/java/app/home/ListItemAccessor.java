@@ -9,7 +9,7 @@ import internal.Lambda;
 /**
  * Every kind only reads the element at the given index and returns null; the element is discarded.
  */
-public final class ListItemAccessor extends Lambda implements Function1 {
+public class ListItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 

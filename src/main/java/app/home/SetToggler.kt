@@ -9,7 +9,7 @@ class SetToggler(private val viewModel: HomeViewModel, private val key: String, 
         val response = viewModel.repository.setFavorite(key, !add)
         if (!response.isSuccess) {
             // Put the key back into its previous state when the request fails.
-            viewModel.mutableCities.value = if (add) viewModel.mutableCities.value + key else viewModel.mutableCities.value - key
+            viewModel.mutableCities.value = if (add) (viewModel.mutableCities.value as Set<*>) + key else (viewModel.mutableCities.value as Set<*>) - key
         }
     }
 }

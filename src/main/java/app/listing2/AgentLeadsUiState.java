@@ -7,7 +7,7 @@ import java.util.List;
 import K4.Intrinsics;
 
 // UI state of the agent leads screen.
-public final class AgentLeadsUiState {
+public final class AgentLeadsUiState implements SubscribeUiState, seller.LeadUiState {
 
     public final boolean loading;
     public final boolean needsLogin;
@@ -16,6 +16,12 @@ public final class AgentLeadsUiState {
     public final List leadWa;
     public final String unlockingId;
     public final String error;
+    // Read by the agent screens under these names.
+    public final AgentLeadsDto agentLeads;
+    public final List leads;
+    public final String selectedLeadId;
+    public final String message;
+    public final boolean paying;
     public final boolean purchasing;
 
     public AgentLeadsUiState(boolean loading, boolean needsLogin, boolean notAgent, AgentLeadsDto data, List leadWa,
@@ -29,6 +35,11 @@ public final class AgentLeadsUiState {
         this.unlockingId = unlockingId;
         this.error = error;
         this.purchasing = purchasing;
+        this.agentLeads = this.data;
+        this.leads = this.leadWa;
+        this.selectedLeadId = this.unlockingId;
+        this.message = this.error;
+        this.paying = this.purchasing;
     }
 
     /**

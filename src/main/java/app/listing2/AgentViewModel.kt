@@ -28,6 +28,9 @@ class AgentViewModel(
         viewModelScope.launch { refresh() }
     }
 
+    /** refresh under the name its continuation calls. */
+    suspend fun load() = refresh()
+
     suspend fun refresh() {
         // With no signed-in user, this asks for login and starts no fetch.
         if (session.user.first() == null) {

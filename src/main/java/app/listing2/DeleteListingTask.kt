@@ -6,7 +6,10 @@ class DeleteListingTask(
     private val fetchTask: FetchDetailTask,
     private val repository: SyncViewModel,
     private val listingId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fetchTask: FetchDetailTask, repository: SyncViewModel, listingId: String, completion: kotlin.coroutines.Continuation<*>?) : this(fetchTask, repository, listingId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The injected task performs the delete by id.

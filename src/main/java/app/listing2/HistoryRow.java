@@ -24,11 +24,18 @@ public final class HistoryRow {
         this.subtitle = subtitle;
         this.amount = amount;
         this.status = status;
+        this.kind = this.icon;
+        this.description = this.amount;
+        this.statusTitle = this.status;
     }
 
     public final String amount;
 
     public final String title;
+    // Read by the agent screens under these names.
+    public final String kind;
+    public final String description;
+    public final String statusTitle;
 
     @Override
     public final boolean equals(Object obj) {

@@ -17,9 +17,10 @@ import kotlinx.coroutines.launch
 class LeadViewModel @Inject constructor(
     internal val repository: AppRepository,
     private val session: SessionStore
-) : ViewModel() {
+) : SubscribeViewModel() {
 
     internal val _uiState = MutableStateFlow(AgentLeadsUiState())
+    @JvmField
     val uiState: StateFlow<AgentLeadsUiState> = _uiState.asStateFlow()
 
     init {
@@ -30,7 +31,7 @@ class LeadViewModel @Inject constructor(
      * Reads the current user once and does not keep observing it. With no user, only needsLogin is
      * set and nothing is fetched.
      */
-    internal suspend fun syncSession() {
+    suspend fun syncSession() {
         val user = session.currentUser.first()
         if (user == null) {
             _uiState.update { it.copy(loading = false, needsLogin = true) }
@@ -43,7 +44,10 @@ class LeadViewModel @Inject constructor(
             // On failure the previous leads stay in the state and only the error message is added.
             repository.fetchAgentLeads()
                 .onSuccess { leads -> _uiState.update { it.copy(loading = false, leads = leads) } }
-                .onFailure { error -> _uiState.update { it.copy(loading = false, error = error.message) } }
+                .onFailure { error -> _uiState.update { it.copy(loading = false, error = error.message, notAgent = error.message?.contains("agent", ignoreCase = true) == true) } }
+            // "Lead Masuk": the WhatsApp leads, fetched after the balance; a failure leaves the list as it was.
+            repository.fetchWhatsAppLeads()
+                .onSuccess { wa -> _uiState.update { it.copy(leadWa = wa) } }
         }
     }
 }

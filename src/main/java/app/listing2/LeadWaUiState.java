@@ -16,6 +16,8 @@ public final class LeadWaUiState {
     public final boolean notAgent;
     public final List items;
     public final String error;
+    // Read by the agent screens under these names.
+    public final List leads;
     public final String unlockingId;
 
     /**
@@ -32,6 +34,7 @@ public final class LeadWaUiState {
         this.items = items;
         this.error = error;
         this.unlockingId = unlockingId;
+        this.leads = this.items;
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the current value of that field. */

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.AppRepository;
 
-import app.repository.PropertyRepository;
+import app.repository.PropertyRepository2;
 
 import app.session.SessionStore;
 
@@ -21,17 +21,17 @@ import java.util.List;
 public final class ListingFormViewModel extends ViewModel {
     public final String listingId;
     public final Y4.l0_2 state;
-    public final PropertyRepository propertyRepo;
+    public final PropertyRepository2 propertyRepo;
     public final AppRepository repo;
     public final Y4.S_2 uiState;
     public final SessionStore session;
 
-    public ListingFormViewModel(AppRepository repo, PropertyRepository propertyRepo, SessionStore session, SavedStateHandle savedStateHandle) {
+    public ListingFormViewModel(AppRepository repo, PropertyRepository2 propertyRepo, SessionStore session, SavedStateHandle savedStateHandle) {
+        super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(propertyRepo, "propertyRepo");
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.repo = repo;
         this.propertyRepo = propertyRepo;
         this.session = session;

@@ -23,11 +23,16 @@ class ListingViewModel(
      * Starts in loading so the screen shows progress before the first refresh in init finishes.
      */
     private val _state = MutableStateFlow(ListingUiState(loading = true))
+    @JvmField
     val uiState: StateFlow<ListingUiState> = _state.asStateFlow()
+    @JvmField val state: Y4.MutableStateValue = StateFlowView { _state }
 
     init {
         viewModelScope.launch { refreshState() }
     }
+
+    /** refreshState under the name its continuation calls. */
+    suspend fun checkSession() = refreshState()
 
     private suspend fun refreshState() {
         val user = session.user.value

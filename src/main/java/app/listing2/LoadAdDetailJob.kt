@@ -2,17 +2,20 @@ package app.listing2
 
 import kotlinx.coroutines.flow.update
 
-class LoadAdDetailJob(private val viewModel: ListingFormViewModel, private val listingId: String) {
+class LoadAdDetailJob(private val viewModel: ListingFormViewModel, private val listingId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ListingFormViewModel, listingId: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, listingId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
-        // On success the form restarts at step 0. "jual"/"sewa" become "dijual"/"disewa"; other
+        // On success the form restarts at step 1. "jual"/"sewa" become "dijual"/"disewa"; other
         // purposes keep the current value. Null numbers become empty text, floors defaults to "1",
         // and null category, certificate, furnishing and city keep current values.
-        viewModel.propertyRepo.fetchProperty(listingId, ui = true)
+        viewModel.propertyRepo.fetchProperty(listingId, fallbackToCache = true)
             .onSuccess { p ->
                 viewModel._state.update { s ->
                     s.copy(
                         photoKeys   = p.images,
-                        step = 0,
+                        step = 1,
                         purpose     = when(p.purpose?.lowercase()) { "dijual", "jual" -> "dijual"; "disewa", "sewa" -> "disewa"; else -> s.purpose },
                         category    = p.propertyType?.label ?: s.category,
                         title       = p.title,

@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.update
 class MarkListingSoldTask(
     private val repository: SyncViewModel,
     private val listingId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: SyncViewModel, listingId: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, listingId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Both outcomes clear actionInProgress. On failure the items stay unchanged and the error

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OwnerDashUiState {
     public final boolean actionInProgress;
     public final String error;
-    public final List items;
+    public final List<model.Listing> items;
     public final boolean loading;
     public final boolean needsLogin;
 

@@ -3,9 +3,9 @@ package app.listing2;
 import A4.SuspendLambda;
 import J4.Function1;
 import J4.Function2;
-import V4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u4.ResultKt;
-import u4.Unit;
+import kotlin.Unit;
 import y4.Continuation;
 
 // Hands a pending plan message to the callback, then clears it from the state

@@ -5,7 +5,7 @@ import G.d2_2;
 import J4.Function3;
 import K4.Intrinsics;
 import com.telronia.app.core.network.dto.PlanDto;
-import u4.Unit;
+import kotlin.Unit;
 
 // Label of a plan's choose / renew button; shows a progress text while that plan is processed.
 public final class PlanButtonContent implements Function3 {

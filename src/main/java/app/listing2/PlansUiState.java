@@ -13,7 +13,7 @@ import java.util.List;
  * instance, and equals and hashCode cover all nine fields. Any field added here must be added to
  * copy$default, equals, hashCode and toString.
  */
-public final class PlansUiState {
+public final class PlansUiState implements seller.PlanUiState {
     public final boolean loading;
     public final boolean needsLogin;
     public final List plans;
@@ -23,6 +23,9 @@ public final class PlansUiState {
     public final String paymentUrl;
     public final String voucherCode;
     public final String successMessage;
+    // Read as processingPlanId (plan buttons) and message (the payment effect).
+    public final String processingPlanId;
+    public final String message;
 
     public PlansUiState(boolean loading, boolean needsLogin, List plans, SubscriptionDto subscription, String error, String subscribingPlanId, String paymentUrl, String voucherCode, String successMessage) {
         // Only plans and voucherCode are checked for null. The subscription, error, plan id,
@@ -38,6 +41,12 @@ public final class PlansUiState {
         this.paymentUrl = paymentUrl;
         this.voucherCode = voucherCode;
         this.successMessage = successMessage;
+        this.processingPlanId = subscribingPlanId;
+        this.message = paymentUrl;
+    }
+
+    public static PlansUiState copy(PlansUiState state, boolean loading, boolean needsLogin, List plans, SubscriptionDto subscription, String error, String subscribingPlanId, String paymentUrl, String voucherCode, String successMessage, int mask) {
+        return copy$default(state, loading, needsLogin, plans, subscription, error, subscribingPlanId, paymentUrl, voucherCode, successMessage, mask);
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the current value of that field. */

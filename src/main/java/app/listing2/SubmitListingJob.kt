@@ -2,11 +2,14 @@ package app.listing2
 
 import kotlinx.coroutines.flow.update
 
-class SubmitListingJob(private val fields: Map<String, Any?>, private val viewModel: ListingFormViewModel, private val onSuccess: () -> Unit) {
+class SubmitListingJob(private val fields: Map<String, Any?>, private val viewModel: ListingFormViewModel, private val onSuccess: () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(fields: Map<String, Any?>, viewModel: ListingFormViewModel, onSuccess: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : this(fields, viewModel, { onSuccess(); Unit })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Works on a copy, so the caller's map is unchanged. listedBy is "agent" only for role
         // "agent", otherwise "owner".
-        val payload = fields.toMutableMap().apply {
+        val payload = LinkedHashMap(fields).apply {
             put("images", viewModel._state.value.photoKeys)
             put("contactName", viewModel.session.profile.value?.name ?: "Pemilik")
             put("contactEmail", viewModel.session.profile.value?.email)

@@ -2,6 +2,7 @@ package app.listing2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import seller.PlanViewModel
 import app.repository.AppRepository
 import app.session.SessionStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,14 +14,15 @@ import kotlinx.coroutines.launch
 // ── ViewModel ────────────────────────────────────────────────────────────────
 
 class SubscriptionViewModel(
-    private val repo: AppRepository,
+    internal val repo: AppRepository,
     private val session: SessionStore,
-) : ViewModel() {
+) : PlanViewModel() {
 
     /**
      * Starts in loading so nothing is shown as empty before the session check runs.
      */
-    private val _state = MutableStateFlow(SubscriptionUiState(loading = true))
+    internal val _state = MutableStateFlow(SubscriptionUiState(loading = true))
+    @JvmField
     val uiState: StateFlow<SubscriptionUiState> = _state.asStateFlow()
 
     init {
@@ -32,7 +34,7 @@ class SubscriptionViewModel(
      */
     fun resetState() = _state.update { it.copy(successMessage = null) }
 
-    private suspend fun checkSession() {
+    suspend fun checkSession() {
         val user = session.user.value
         if (user == null) {
             _state.update { it.copy(loading = false, needsLogin = true) }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class WalletViewModel @Inject constructor(
     private val repository: AppRepository,
     private val session: SessionStore
-) : ViewModel() {
+) : HistoryViewModel() {
 
     private val _uiState = MutableStateFlow(HistoryUiState())
     val uiState: StateFlow<HistoryUiState> = _uiState.asStateFlow()
@@ -30,7 +30,7 @@ class WalletViewModel @Inject constructor(
     /**
      * Reads the user once. With no user, only needsLogin is set and no request is made.
      */
-    internal suspend fun syncSession() {
+    suspend fun syncSession() {
         val user = session.currentUser.first()
         if (user == null) {
             _uiState.update { it.copy(loading = false, needsLogin = true) }

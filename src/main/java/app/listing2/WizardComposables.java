@@ -24,5 +24,8 @@ public abstract class WizardComposables {
     public static final S.a_2 okTextButtonSlot = new S.a_2(1143765835, WizardButtonsContent.okTextButton, false);
     public static final S.a_2 successSlot = new S.a_2(-807132892, WizardMessagesContent.successText, false);
     public static final S.a_2 voucherCodeSlot = new S.a_2(-1487875444, WizardMessagesContent.voucherCodeText, false);
+    // The login button and delete dialog title slots under the names the owner dashboard reads.
+    public static final S.a_2 a = loginButtonSlot;
+    public static final S.a_2 e = deleteConfirmSlot;
     public static final S.a_2 transactionTitleSlot = new S.a_2(-1648193798, WizardButtonsContent.transactionTitle, false);
 }

@@ -56,6 +56,15 @@ public final class WizardUiState {
     // Result
     public final boolean success;
 
+    // The same fields under the names other callers read them by.
+    public final List<String> photoKeys;
+    public final String loadError;
+    public final boolean isSubmitted;
+    public final String priceText;
+    public final String squareFeet;
+    // Notice after a photo batch (skipped or failed photos); set by copy, null when none.
+    public String photoNotice;
+
     /**
      * The arguments come in a different order from the field declarations: the three flags, the
      * two messages and success come first, then photos, step and the form fields. Swapping two
@@ -132,6 +141,15 @@ public final class WizardUiState {
         this.address = address;
         this.city = city;
         this.price = price;
+        this.photoKeys = uploadedPhotos;
+        this.loadError = error;
+        this.isSubmitted = success;
+        this.priceText = price;
+        this.squareFeet = landArea;
+    }
+
+    public final boolean isSubmitting() {
+        return this.submitting;
     }
 
     // Each set bit in mask keeps the original's value for that field; loading has no argument and resets to false.

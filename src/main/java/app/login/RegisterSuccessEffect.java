@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Memanggil onSuccess saat state auth menandai register berhasil. */
-public final class RegisterSuccessEffect extends SuspendLambda implements Function2 {
+public final class RegisterSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSuccess;
     public final MutableState authState;
 

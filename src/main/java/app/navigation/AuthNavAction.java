@@ -4,13 +4,13 @@ import G1.H_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import J4.Function0;
 
 /**
  * index picks login, register or n(). Index 7 opens register, and 0, 2, 5, 11 and 13 open login.
  * All the rest, including default, call n().
  */
-public final class AuthNavAction implements Function0 {
+public class AuthNavAction implements Function0 {
     public final int index;
     public final H_2 navController;
 

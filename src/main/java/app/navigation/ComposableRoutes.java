@@ -45,7 +45,7 @@ import u4.y_2;
  * Composes the content of one navigation destination; the screen index picks the screen,
  * and each screen's callbacks are remembered per navigator.
  */
-public final class ComposableRoutes implements J4.g_2 {
+public class ComposableRoutes implements J4.g_2 {
     /**
      * Fixed at construction and never range-checked. Any value other than 0–28 is only noticed
      * when j runs, and it then shows the price screen.

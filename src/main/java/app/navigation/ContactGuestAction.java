@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function1;
+import J4.Function1;
 
 /**
  * One-shot suspend block that passes the contact-guest route for propertyId, along with a

@@ -6,13 +6,13 @@ import app.routes.NavBuilders;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import J4.Function0;
 
 /**
  * Same scheme as NavClickAction: the index given to the constructor is the only thing that selects
  * the action taken on navController.
  */
-public final class DashboardNavAction implements Function0 {
+public class DashboardNavAction implements Function0 {
     public final int index;
     public final H_2 navController;
 

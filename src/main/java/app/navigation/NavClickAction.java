@@ -6,7 +6,7 @@ import app.routes.NavBuilders;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import J4.Function0;
 
 /**
  * Zero-argument click handler in which index picks one fixed action. The route strings refer to

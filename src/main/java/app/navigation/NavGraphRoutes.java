@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import app.routes.NavBuilders;
 
-import kotlin.jvm.functions.Function1;
+import J4.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * (L_2, E_2, String, Long), so the index given at construction must fit what the caller passes, or
  * the cast throws ClassCastException.
  */
-public final class NavGraphRoutes implements Function1 {
+public class NavGraphRoutes implements Function1 {
     public final int index;
     public final H_2 navController;
 

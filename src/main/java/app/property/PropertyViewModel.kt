@@ -3,7 +3,7 @@ package app.property
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.repository.PropertyRepository
+import app.repository.PropertyRepository2 as PropertyRepository
 import app.session.SessionStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -34,14 +34,14 @@ public final class InputFilterAction implements J4.c_2 {
      */
     @Override
     public final Object o(Object obj) {
-        y_2 unit;
-        y_2 unit2;
-        y_2 unit3;
-        y_2 unit4;
-        y_2 unit5;
-        y_2 unit6;
-        y_2 unit7;
-        y_2 unit8;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
+        kotlin.Unit unit3;
+        kotlin.Unit unit4;
+        kotlin.Unit unit5;
+        kotlin.Unit unit6;
+        kotlin.Unit unit7;
+        kotlin.Unit unit8;
         switch (this.kind) {
             case 0:
                 String raw = (String) obj;

@@ -15,7 +15,7 @@ public final class SliderStepSetter implements J4.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        y_2 unit;
+        kotlin.Unit unit;
         int kind2 = this.kind;
         float value = (Float) obj;
         switch (kind2) {

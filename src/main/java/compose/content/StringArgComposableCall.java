@@ -28,7 +28,7 @@ public final class StringArgComposableCall implements J4.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        y_2 unit2;
+        kotlin.Unit unit2;
         int kind2 = this.kind;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();

@@ -51,6 +51,10 @@ public final class AgentDto {
     public final Integer totalLeadsPurchased;
     public final Integer totalLeadsUsed;
     public final Integer bonusPropertySlots;
+    // Read by the agent screens under these names.
+    public final String tier;
+    public final Integer listingCount;
+    public final Integer leadsUsed;
     public final Boolean isFrozen;
 
     // Each bit of seenMask marks a property that was present in the decoded input.
@@ -148,6 +152,9 @@ public final class AgentDto {
         } else {
             this.isFrozen = isFrozen;
         }
+        this.tier = this.profileTier;
+        this.listingCount = this.propertiesCount;
+        this.leadsUsed = this.totalLeadsUsed;
     }
 
     @Override

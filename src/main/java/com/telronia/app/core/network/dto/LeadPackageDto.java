@@ -32,6 +32,8 @@ public final class LeadPackageDto {
     public final Integer amount;
     public final String id;
     public final String name;
+    // Read by the agent screens under these names.
+    public final Integer leadCount;
     public final Long price;
 
     // Each bit of seen tells whether the matching field was present; absent fields stay null.
@@ -58,6 +60,7 @@ public final class LeadPackageDto {
         } else {
             this.price = price;
         }
+        this.leadCount = this.amount;
     }
 
     public static final class Companion {

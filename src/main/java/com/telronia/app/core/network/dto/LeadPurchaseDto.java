@@ -32,6 +32,8 @@ public final class LeadPurchaseDto {
     public final String id;
     public final LeadPackageDto packageInfo;
     public final String status;
+    // Read by the agent screens under these names.
+    public final LeadPackageDto leadPackage;
 
     // Each bit of seen tells whether the matching field was present; absent fields stay null.
     public LeadPurchaseDto(int seen, String id, Integer amount, String status, String createdAt, LeadPackageDto packageInfo) {
@@ -62,6 +64,7 @@ public final class LeadPurchaseDto {
         } else {
             this.packageInfo = packageInfo;
         }
+        this.leadPackage = this.packageInfo;
     }
 
     public static final class Companion  {

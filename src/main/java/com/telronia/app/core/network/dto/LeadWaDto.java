@@ -39,6 +39,8 @@ public final class LeadWaDto {
     public final Boolean unlocked;
     public final Integer leadCost;
     public final String createdAt;
+    // Read by the agent screens under these names.
+    public final String plan;
 
     // Each bit of seen marks a field that was present in the decoded input; absent fields stay null.
     public LeadWaDto(int seen, String id, String name, String phone, String message, Long budget, String timeline,
@@ -109,6 +111,7 @@ public final class LeadWaDto {
         } else {
             this.createdAt = createdAt;
         }
+        this.plan = this.timeline;
     }
 
     @Override

@@ -40,6 +40,9 @@ public final class PlanDto {
     public final Long price;
     public final Integer propertySlots;
     public final Boolean unlimitedChat;
+    // Read by the agent screens under these names.
+    public final Integer adSlots;
+    public final Integer leadsPerMonth;
     public final Integer durationDays;
 
     @Override
@@ -155,6 +158,8 @@ public final class PlanDto {
             this.isFeatured = isFeatured;
         }
 
+        this.adSlots = this.propertySlots;
+        this.leadsPerMonth = this.monthlyLeads;
     }
 
     public static final class Companion {

@@ -39,6 +39,8 @@ public final class SubscribeResponseDto {
     public final String paymentToken;
     public final String status;
     public final String subscriptionId;
+    // Read by the agent screens under these names.
+    public final String paymentUrl;
     public static final Companion Companion = new Companion();
 
     @Override
@@ -244,5 +246,6 @@ public final class SubscribeResponseDto {
         } else {
             this.subscriptionId = subscriptionId;
         }
+        this.paymentUrl = this.paymentRedirectUrl;
     }
 }

@@ -42,6 +42,13 @@ public final class SubscriptionDto {
     public final Integer maxProperties;
     public final Long price;
     public final String tier;
+    // Read by the agent screens under these names.
+    public final Integer slotsUsed;
+    public final Integer slotLimit;
+    public final String planName;
+    public final String planCode;
+    public final String planId;
+    public final Boolean active;
     public final Boolean trialActive;
     public static final Companion Companion = new Companion();
 
@@ -292,5 +299,11 @@ public final class SubscriptionDto {
         } else {
             this.price = price;
         }
+        this.slotsUsed = this.currentProperties;
+        this.slotLimit = this.maxProperties;
+        this.planName = this.label;
+        this.planCode = this.tier;
+        this.planId = this.tier;
+        this.active = this.isActive;
     }
 }

@@ -1,0 +1,10 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Defaults of the home lists: no items.
+ */
+public abstract class HomeDefaults {
+    public static final List items = collections.EmptyList.INSTANCE;
+}

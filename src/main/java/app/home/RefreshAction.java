@@ -1,0 +1,43 @@
+package app.home;
+
+import app.listing2.AgentStateJoinsKt;
+import app.listing2.CompensationViewModel;
+import app.listing2.LeadViewModel;
+import app.listing2.LeadsViewModel;
+import app.listing2.WalletViewModel;
+
+/**
+ * The screens' "Coba lagi" buttons: kind says which view model loads again (21 compensation, 23
+ * history, 24 agent dashboard, 25 leads). The other retry names extend this class.
+ */
+public class RefreshAction implements J4.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public RefreshAction(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 21:
+                AgentStateJoinsKt.reload((CompensationViewModel) this.viewModel);
+                break;
+            case 22:
+                ((app.listing2.SyncViewModel) this.viewModel).reload();
+                break;
+            case 23:
+                AgentStateJoinsKt.reload((WalletViewModel) this.viewModel);
+                break;
+            case 24:
+                ((LeadsViewModel) this.viewModel).refresh();
+                break;
+            case 25:
+                AgentStateJoinsKt.reload((LeadViewModel) this.viewModel);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation;
+
+import G1.H_2;
+
+/** The click action as ComposableRoutes names it: the same as DashboardNavAction. */
+public final class NavButtonAction extends DashboardNavAction {
+    public NavButtonAction(H_2 navController, int i) {
+        super(navController, i);
+    }
+}

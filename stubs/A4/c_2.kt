@@ -11,4 +11,8 @@ abstract class c_2(completion: Continuation<Any?>?) :
     open fun s(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend")
 
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result)
+
+    /** The intercepted continuation, kept once built (the real field is `intercepted`). */
+    @JvmField
+    var g: y4.c_2? = null
 }

@@ -25,4 +25,20 @@ public class a_2 {
     /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode: nothing before API 28. */
     public void p(android.view.Window window) {
     }
+
+    /** geometry.OffsetKt.Offset(x, y): both floats packed into one long. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** HttpMessagePropertiesKt.contentType(builder, type): sets the Content-Type header. */
+    public static void v(Object builder, g4.f_2 type) {
+        ((V3.f_2) builder).a().c("Content-Type", type.toString());
+    }
+
+    /** core.util.Preconditions.checkNotNull(reference, message). */
+    public static Object r(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
 }

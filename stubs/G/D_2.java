@@ -40,4 +40,11 @@ public class D_2 {
         outlineVariant = B = cs[27];
         scrim = C = cs[28];
     }
+
+    /** Getters under shrunk names: a background, b primary (button container), c surface (cards). */
+    public long a() { return background; }
+
+    public long b() { return primary; }
+
+    public long c() { return surface; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (shrunk name G.Z0_2): OutlinedTextField records an input node (label from its label slot, value, onValueChange).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (shrunk name G.Z0_2): OutlinedTextField records an input node (label from its label slot, else its placeholder; value, onValueChange).
 package G;
 
 import K.p_2;
@@ -21,8 +21,10 @@ public class Z0_2 {
         if ((mask & 8) != 0) enabled = true;
         if ((mask & 16) != 0) readOnly = false;
         UiNode node = composer.openNode("input", null);
-        if (label != null) {
-            Composition.invoke(label, composer, 0);
+        // Without a label slot the field is named by its placeholder, the text a user sees in it.
+        Object name = label != null ? label : placeholder;
+        if (name != null) {
+            Composition.invoke(name, composer, 0);
         }
         node.label = node.text();
         node.children.clear();

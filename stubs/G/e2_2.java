@@ -39,4 +39,16 @@ public class e2_2 {
         return new material.TypographyTheme(J.p_2.d, J.p_2.e, J.p_2.f, J.p_2.g, J.p_2.h, J.p_2.i, J.p_2.m, J.p_2.n,
                 J.p_2.o, J.p_2.a, J.p_2.b, J.p_2.c, J.p_2.j, J.p_2.k, J.p_2.l);
     }
+
+    /** Getters under shrunk names: a bodySmall, b bodyMedium, e titleSmall, f titleMedium. */
+    public textstyle.TextStyle a() { return bodySmall; }
+
+    public textstyle.TextStyle b() { return bodyMedium; }
+
+    public textstyle.TextStyle e() { return titleSmall; }
+
+    public textstyle.TextStyle f() { return titleMedium; }
+
+    /** c: labelMedium. */
+    public textstyle.TextStyle c() { return labelMedium; }
 }

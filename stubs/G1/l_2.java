@@ -6,10 +6,14 @@ import androidx.lifecycle.SavedStateHandle;
 public class l_2 implements androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
     /** Creation extras that carry the entry's SavedStateHandle to the view-model factory. */
     public static final class Args extends extras.CreationExtras {
+        /** The key under which the handle stays in the extras that a ViewModelProvider copies. */
+        public static final androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle> HANDLE = new androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle>() {};
+
         public final SavedStateHandle handle;
 
         public Args(SavedStateHandle handle) {
             this.handle = handle;
+            getMap$lifecycle_viewmodel().put(HANDLE, handle);
         }
 
         @Override

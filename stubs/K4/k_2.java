@@ -15,4 +15,7 @@ public class k_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -17,4 +17,15 @@ public class a_2 {
                 : androidx.lifecycle.ViewModelProvider.Companion.create(owner, androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance(), extras);
         return (T) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    /** serializersForParameters(module, typeArguments, failOnMissing) as a list, or null. */
+    public static java.util.ArrayList N(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List found = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return found == null ? null : new java.util.ArrayList(found);
+    }
+
+    /** parametrizedSerializerOrNull(clazz, serializers, elementClassifierIfArray), on the real KClass of clazz. */
+    public static kotlinx.serialization.KSerializer F(Q4.b_2 clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz)), serializers, elementClassifierIfArray);
+    }
 }

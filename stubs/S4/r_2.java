@@ -15,4 +15,6 @@ public class r_2 {
 
     /** StringsKt.toLongOrNull(text). */
     public static Long v0(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
+
+    public static boolean l0(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
 }

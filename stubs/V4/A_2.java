@@ -13,4 +13,9 @@ public class A_2 {
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** ExceptionsKt.CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

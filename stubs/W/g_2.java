@@ -3,7 +3,7 @@ package W;
 
 public interface g_2 {
     /** The one class of every alignment value (both axes and each axis). */
-    final class Value implements g_2, ui.HorizontalAlignment, ui.VerticalAlignment {
+    final class Value implements g_2, ui.HorizontalAlignment, ui.VerticalAlignment, Alignment.Vertical {
         public final String name;
 
         public Value(String name) {

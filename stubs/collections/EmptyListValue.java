@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList (invented name collections.EmptyListValue); see collections.EmptyList.
+// Stand-in for kotlin.collections.EmptySet (invented name collections.EmptyListValue): empty is EmptySet, the value Home's favourite-id set starts from (its readers cast it to Set).
 package collections;
 
-public class EmptyListValue extends EmptyList {
-    public static final EmptyList empty = INSTANCE;
+public class EmptyListValue {
+    public static final java.util.Set empty = kotlin.collections.SetsKt.emptySet();
 }

@@ -30,4 +30,18 @@ public class u_2 {
 
     /** Color.box-impl. */
     public static u_2 a(long value) { return new u_2(value); }
+
+    /** Color.copy(alpha = alpha): the packed color with its alpha replaced. */
+    public static long c(float alpha, long color) {
+        return M_2.d(((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | ((color >>> 32) & 0xFFFFFFL));
+    }
+
+    /** Color's $stable flag. */
+    public static final int h = 0;
+
+    /** Color.equals-impl0. */
+    public static boolean d(long a, long b) { return a == b; }
+
+    /** Color.toString-impl. */
+    public static String j(long value) { return new u_2(value).toString(); }
 }

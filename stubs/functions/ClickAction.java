@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ClickAction; J4.a_2 is the shrunk one): implementers give invoke().
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ClickAction; J4.a_2 is the shrunk one): implementers give invoke(); it is also J4.Function0.
 package functions;
 
-public interface ClickAction extends J4.a_2 {
-    @Override
-    default Object a() { return invoke(); }
+public interface ClickAction extends J4.Function0 {
 }

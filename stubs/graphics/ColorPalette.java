@@ -3,4 +3,6 @@ package graphics;
 
 public class ColorPalette extends ColorValues {
     public static long white() { return w(); }
+
+    public static final long white = w();
 }

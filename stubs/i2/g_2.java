@@ -22,4 +22,9 @@ public class g_2 {
         ((c.f_2) launcher).onResult = onResult;
         return (c.f_2) launcher;
     }
+
+    /** SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor n(String serialName, k5.i_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, b -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -5,4 +5,10 @@ public class k_2 {
     public static java.util.List w(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** createListBuilder(). */
+    public static w4.b_2 p() { return new w4.b_2(); }
+
+    /** build(builder): the filled list. */
+    public static w4.b_2 l(w4.b_2 builder) { return builder; }
 }

@@ -10,6 +10,11 @@ public class RoundedCornerShape extends shapes.RoundedShape {
         this.radius = radius;
     }
 
+    /** The two-int form the chat input row passes (inset sides); it draws nothing. */
+    public RoundedCornerShape(int sides, int bottom) {
+        this("insets", 0);
+    }
+
     @Override
     public String toString() {
         return kind + "(" + radius + ")";

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.StringSerializer;
 public class q0_2 implements KSerializer<String> {
     public static final q0_2 a = new q0_2();
 
+    /** The descriptor, read as a field. */
+    public static final SerialDescriptor b = StringSerializer.INSTANCE.getDescriptor();
+
     protected q0_2() {
     }
 

@@ -2,4 +2,10 @@
 package shapes;
 
 public class CornerShape extends z.RoundedCornerShape {
+    public CornerShape() {
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the renderer draws none. */
+    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+    }
 }

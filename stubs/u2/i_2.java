@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged lambda class (shrunk name u2.i_2); the int picks the merged body, tag 3 is paging's PagerHintReceiver over a snapshot, tag 25 the application's component supplier (get), tag 19 the splash screen before API 31 (u() install), tag 20 Hilt's SavedStateHandleHolder (f = the creation extras).
+// Stand-in for an R8-merged lambda class (shrunk name u2.i_2); the int picks the merged body, tag 3 is paging's PagerHintReceiver over a snapshot, tag 25 the application's component supplier (get), tag 19 the splash screen before API 31 (u() install), tag 20 Hilt's SavedStateHandleHolder (f = the creation extras), tag 15 a Ktor ContentTypeMatcher (g4.g_2) for the content type in captured.
 package u2;
 
-public class i_2 {
+public class i_2 implements g4.g_2 {
     public final int tag;
     public final Object captured;
     /** Tag 20: the creation extras the holder keeps while the activity lives. */

@@ -9,4 +9,9 @@ public class i_2 {
         this.a = first;
         this.b = second;
     }
+
+    /** component1 / component2. */
+    public Object a() { return a; }
+
+    public Object b() { return b; }
 }

@@ -7,4 +7,6 @@ public class m_2 {
     public static List F(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static void I() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -2,4 +2,8 @@
 package y4;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+    /** getContext under its shrunk name. */
+    default h_2 r() {
+        return h_2.wrap(getContext());
+    }
 }

@@ -32,4 +32,14 @@ public class d_2 {
         }
         return value;
     }
+
+    /** geometry.CornerRadiusKt.CornerRadius(x, y): both floats packed into one long. */
+    public static long d(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content with the entry as LocalViewModelStoreOwner. */
+    public static void e(G1.l_2 entry, T.g_2 saveableStateHolder, Object content, K.p_2 composer, int changed) {
+        composer.startProviders(C1.b_2.LOCAL, entry);
+        standin.compose.Composition.invoke(content, composer, 0);
+        composer.endProviders();
+    }
 }

@@ -1,7 +1,7 @@
 package seller
 
 import Y4.MutableStateValue
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.T_2 as ViewModel
 import app.listing2.StateFlowView
 import app.listing2.SubscriptionViewModel
 

@@ -41,7 +41,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One class serves many callbacks selected by kind. The captured object is cast per kind, so a
  * mismatched pair throws ClassCastException.
  */
-public final class DialogActionLambda implements J4.c_2 {
+public class DialogActionLambda implements J4.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -53,7 +53,7 @@ public final class DialogActionLambda implements J4.c_2 {
     @Override
     public final Object o(Object op) {
         B_2 type = null;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object captured = this.captured;
         switch(kind) {
             case 0: {

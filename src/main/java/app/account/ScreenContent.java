@@ -44,7 +44,7 @@ public final class ScreenContent implements J4.e_2 {
 
    @Override
    public final Object m(Object composerArg, Object changedArg) {
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       Object host = this.host;
       V_2 empty = K.l_2.a;
       Object callback = this.callback;

@@ -19,7 +19,7 @@ class SubscriptionViewModel2(
     savedStateHandle: SavedStateHandle,
     private val repository: AppRepository,
     private val propertyRepository: PropertyRepository2,
-) : androidx.lifecycle.T_2() {
+) : androidx.lifecycle.T_2(), PaymentViewModel {
     private val subscriptionId: String? = savedStateHandle.get<String>("paymentUrl")?.takeIf { it.isNotEmpty() }
     private val leadId: String? = savedStateHandle.get<String>("purchaseId")?.takeIf { it.isNotEmpty() }
     private val invoiceId: String? = savedStateHandle.get<String>("listingId")?.takeIf { it.isNotEmpty() }

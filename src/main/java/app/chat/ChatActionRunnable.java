@@ -21,7 +21,7 @@ import compose.LeadsUiState;
 
 import coroutines.CoroutineBuilders;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -35,7 +35,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -118,7 +118,7 @@ public abstract class ChatComponents {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets the empty set.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel created = providers.ViewModelProviderHelper.viewModel(ChatListViewModel.class, owner, viewModelFactory, creationExtras, composer);
@@ -605,7 +605,7 @@ public abstract class ChatComponents {
                 }
                 factories.ViewModelFactory viewModelFactory = app.leads.LeadWaScreensKt.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyCreationExtras.instance;
                 ViewModel created = providers.ViewModelProviderHelper.viewModel(ConversationViewModel.class, owner, viewModelFactory, creationExtras, composer);
@@ -1112,11 +1112,32 @@ public abstract class ChatComponents {
 
     /** The chat route's call (ComposableRoutes): the chat list with the callbacks under the shrunk names. */
     public static final void ChatScreen(J4.c_2 onOpenThread, J4.a_2 onGoLogin, J4.a_2 onAction, ChatListViewModel viewModel, K.p_2 composer, int changed) {
-        ChatScreen((functions.Function1) onOpenThread::o, (functions.ClickAction) onGoLogin::a, (functions.ClickAction) onAction::a, viewModel, (runtime.Composer) composer, changed);
+        functions.Function1 openThread = new functions.Function1() {
+            @Override
+            public Object invoke(Object conversationId) {
+                return onOpenThread.o(conversationId);
+            }
+        };
+        ChatScreen(openThread, (functions.ClickAction) onGoLogin::a, (functions.ClickAction) onAction::a, viewModel, (runtime.Composer) composer, changed);
     }
 
     /** The thread/{conversationId} route's call (ComposableRoutes): the thread screen. */
     public static final void ChatThread(J4.a_2 onBack, ConversationViewModel viewModel, K.p_2 composer, int changed) {
         ChatThread((functions.ClickAction) onBack::a, viewModel, (runtime.Composer) composer, changed);
+    }
+
+    /** The conversation row as the shrunk-name callers pass it (ComposableAction restart). */
+    public static final void ConversationItem(ConversationDto item, J4.a_2 onClick, K.p_2 composer, int changed) {
+        ConversationItem(item, (functions.ClickAction) onClick::a, (runtime.Composer) composer, changed);
+    }
+
+    /** The WhatsApp lead row as the shrunk-name callers pass it (the lead rows, ComposableAction restart). */
+    public static final void LeadWaItem(LeadWaDto item, J4.a_2 onClick, K.p_2 composer, int changed) {
+        LeadWaItem(item, (functions.ClickAction) onClick::a, (runtime.Composer) composer, changed);
+    }
+
+    /** The loading row under the name the empty-state body calls. */
+    public static final void LoadingIndicator(int changed, runtime.Composer composer) {
+        ChatLoadingItem(changed, composer);
     }
 }

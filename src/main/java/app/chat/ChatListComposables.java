@@ -19,4 +19,8 @@ public abstract class ChatListComposables {
 
     public static final ComposableLambda OutlinedButtonComposable =
             new ComposableLambda(-1479701661, InputFieldLambda.MESSAGE_PLACEHOLDER, false);
+
+    /** ItemComposable and ButtonComposable under the names the thread list reads (UiEventHandler, HelpScreenLambda). */
+    public static final ComposableLambda loadingItem = ItemComposable;
+    public static final ComposableLambda c = ButtonComposable;
 }

@@ -66,4 +66,9 @@ public final class ContactUiState {
     public final String toString() {
         return "ContactUiState(sending=" + this.sending + ", error=" + this.error + ", success=" + this.success + ", conversationId=" + this.conversationId + ")";
     }
+
+    /** copy$default under the name the contact form's submit action calls. */
+    public static ContactUiState copy(ContactUiState contactUiState, boolean sending, String error, boolean success, String conversationId, int mask) {
+        return copy$default(contactUiState, sending, error, success, conversationId, mask);
+    }
 }

@@ -20,7 +20,7 @@ import flow.StateFlows;
 /**
  * Holds the state of one conversation, identified by the conversationId read from saved state.
  */
-public final class ConversationViewModel extends ViewModel {
+public final class ConversationViewModel extends ChatViewModel {
 
     public final ChatRemoteSource repository;
     public final String           conversationId;
@@ -37,6 +37,7 @@ public final class ConversationViewModel extends ViewModel {
     public ConversationViewModel(SavedStateHandle savedStateHandle, ChatRemoteSource repo) {
         super();
         repository = repo;
+        state = (flow.MutableFlow) uiState;
         String savedId = (String) savedStateHandle.get("conversationId");
         // A missing id becomes the empty string, so conversationId is never null.
         conversationId = savedId == null ? "" : savedId;

@@ -76,4 +76,9 @@ public final class GuestContactUiState {
     public final String toString() {
         return "GuestContactUiState(loadingProperty=" + this.loadingProperty + ", property=" + this.property + ", sending=" + this.sending + ", done=" + this.done + ", sentPhone=" + this.sentPhone + ", error=" + this.error + ")";
     }
+
+    /** copy$default under the name the guest form's submit action calls (it passes the kept property as null). */
+    public static GuestContactUiState copy(GuestContactUiState guestContactUiState, Object property, boolean sending, boolean done, String sentPhone, String error, int mask) {
+        return copy$default(guestContactUiState, (p3.Listing) property, sending, done, sentPhone, error, mask);
+    }
 }

@@ -46,4 +46,9 @@ public final class MicrosCallback implements J4.Function1 {
                 return u4.Unit.INSTANCE;
         }
     }
+
+    /** The same callback given as a plain Kotlin function (the contact form's submit action passes one). */
+    public MicrosCallback(int kind, kotlin.jvm.functions.Function1 callback) {
+        this(kind, (J4.Function1) callback::invoke);
+    }
 }

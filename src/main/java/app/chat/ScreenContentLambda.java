@@ -89,4 +89,14 @@ public final class ScreenContentLambda implements Effect {
         this.fourth = fourth;
         this.flags = flags;
     }
+
+    /** The results list's restart (kind 3): its detail callback comes as a J4.c_2 and is held as the Function1 the other kinds take. */
+    public ScreenContentLambda(Object first, Object second, J4.c_2 third, Object fourth, int flags, int kind) {
+        this(first, second, third instanceof Function1 ? (Function1) third : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return third.o(value);
+            }
+        }, fourth, flags, kind);
+    }
 }

@@ -9,8 +9,8 @@ public final class SendMessageTask implements Function2 {
     private final String text;
     private final String tempId;
 
-    public SendMessageTask(ConversationViewModel vm, String text, String tempId, Continuation completion) {
-        this.vm = vm;
+    public SendMessageTask(ChatViewModel vm, String text, String tempId, Continuation completion) {
+        this.vm = (ConversationViewModel) vm;
         this.text = text;
         this.tempId = tempId;
     }

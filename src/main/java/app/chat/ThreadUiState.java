@@ -10,7 +10,7 @@ import java.util.List;
  * UI state for a chat thread: loading, the message list, the conversation, a locked flag, an
  * error, send progress, and the unsent draft.
  */
-public final class ThreadUiState {
+public final class ThreadUiState extends ChatUiState {
     public final boolean loading;
     public final List messages;
     public final ConversationDto conversation;
@@ -18,6 +18,10 @@ public final class ThreadUiState {
     public final String error;
     public final boolean sending;
     public final String draft;
+    /** The draft as the thread's input row reads it. */
+    public final String input;
+    /** locked under the name the thread list reads: it adds the "Percakapan terkunci" card. */
+    public final boolean canLoadMore;
 
     /**
      * messages and draft must be non-null. Use an empty list and an empty string for "none".
@@ -32,6 +36,11 @@ public final class ThreadUiState {
         this.error = error;
         this.sending = sending;
         this.draft = draft;
+        this.input = draft;
+        this.canLoadMore = locked;
+        this.inputText = draft;
+        this.isSending = sending;
+        super.messages = messages;
     }
 
     /**

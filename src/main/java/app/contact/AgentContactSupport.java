@@ -668,6 +668,16 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
         }
     }
 
+    /** The icon as the tabs call it (name, modifier, size, tint, weight, description): AppIcon. */
+    public static final void WeightedIcon(String name, o_2 modifier, float size, long tint, IconStyle style, String contentDescription, p_2 composer, int changed, int defaults) {
+        AppIcon(name, modifier, size, tint, style, contentDescription, composer, changed, defaults);
+    }
+
+    /** The icon as the explore screen and the cards call it (name, modifier, size, tint, weight, description): AppIcon. */
+    public static final void Icon(String name, o_2 modifier, float size, long tint, IconStyle style, String contentDescription, p_2 composer, int changed, int defaults) {
+        AppIcon(name, modifier, size, tint, style, contentDescription, composer, changed, defaults);
+    }
+
     /**
      * Draws the glyph for name in the icon font. Bits in defaults replace arguments: 2 the
      * modifier, 4 the size (22), 8 the tint (u_2.g), 0x10 the style (DUOTONE) and 0x20 the
@@ -1551,5 +1561,40 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
     /** The contact-guest/{propertyId} route's call (ComposableRoutes): the guest contact screen. */
     public static final void ContactScreen(J4.a_2 onBack, J4.a_2 onGoLogin, GuestContactViewModel viewModel, p_2 composer, int changed) {
         GuestContactScreen(onBack, onGoLogin, viewModel, composer, changed);
+    }
+
+    /** AppIcon as the icon restart block, chat and home call it (weight typed as IconShape). */
+    public static final void drawIcon(String name, o_2 modifier, float size, long tint, app.theme.IconShape style, String contentDescription, p_2 composer, int changed, int defaults) {
+        AppIcon(name, modifier, size, tint, (IconStyle) style, contentDescription, composer, changed, defaults);
+    }
+
+    /** AppIcon as the home header calls it. */
+    public static final void icon(String name, o_2 modifier, float size, long tint, IconStyle style, String contentDescription, p_2 composer, int changed, int defaults) {
+        AppIcon(name, modifier, size, tint, style, contentDescription, composer, changed, defaults);
+    }
+
+    /** verticalScroll as the listing screens call it. */
+    public static o_2 withScreenPadding(o_2 modifier, A0_2 scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
+
+    /** verticalScroll as the compensation screen calls it. */
+    public static o_2 withRipple(o_2 modifier, A0_2 scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
+
+    /** rememberScrollState as the listing screens call it. */
+    public static final A0_2 screenPadding(p_2 composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** rememberScrollState as the compensation screen calls it. */
+    public static final A0_2 rememberCallbacks(p_2 composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** AppIcon as the WhatsApp-leads screen calls it (defaults mask last). */
+    public static final void drawIcon$default(String name, o_2 modifier, float size, long tint, IconStyle style, String contentDescription, p_2 composer, int changed, int defaults) {
+        AppIcon(name, modifier, size, tint, style, contentDescription, composer, changed, defaults);
     }
 }

@@ -19,6 +19,11 @@ public final class PagerRefreshAction implements J4.a_2 {
         this.pager = pager;
     }
 
+    /** The same for the pager under its J1.PagerRefresher name (the chat list's retry row). */
+    public PagerRefreshAction(J1.PagerRefresher pager, int variant) {
+        this((J1.c_2) pager, variant);
+    }
+
     @Override
     public final Object a() {
         // Variant 0 only logs and signals the receiver. Variant 1 and any other value both call

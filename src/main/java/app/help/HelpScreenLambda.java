@@ -101,7 +101,7 @@ public final class HelpScreenLambda implements Function3 {
         int i1 = 2;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         EmptyState emptyState = ComposerEmpty.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object f = this.captured;
         switch (caseIndex) {
             // Answer text for one FAQ entry, drawn inside the AnimatedVisibility in HelpScreen.

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialinternal.SerialDescriptor;
 
 import paging.ListingPagingSource;
 import paging.ListingRepository;
@@ -119,7 +119,7 @@ import explore.ExploreViewModel;
  * ClassCastException at the first cast in that case. Every case except 3, 4, 5, 6, 7 and 8 returns
  * Unit.a.
  */
-public final class ActionLambda implements ClickAction {
+public class ActionLambda implements ClickAction {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -133,7 +133,7 @@ public final class ActionLambda implements ClickAction {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {

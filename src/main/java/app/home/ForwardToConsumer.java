@@ -8,7 +8,7 @@ import app.model.Listing;
  * Passes one value from the listing to consumer. Kind 5 passes the whole listing, kind 3 the
  * price, and every other kind the id.
  */
-public final class ForwardToConsumer implements J4.a_2 {
+public final class ForwardToConsumer implements functions.ClickAction {
     public final int kind;
     public final J4.c_2 consumer;
     public final Listing data;
@@ -58,5 +58,11 @@ public final class ForwardToConsumer implements J4.a_2 {
                 return y_2.a;
             }
         }
+    }
+
+    /** ClickAction's invoke is a(); Home holds this action as a ClickAction. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -17,7 +17,7 @@ import app.session.SessionStore;
 /**
  * Owns the home state and the city list. Only the read-only flows are meant for the UI.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.T_2 {
 
     public final PropertyRepository2 repository;
     public final SessionStore session;

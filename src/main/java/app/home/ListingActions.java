@@ -54,7 +54,7 @@ import app.settings.Settings;
  * types it expects. A kind paired with the wrong arguments fails with ClassCastException when a()
  * runs.
  */
-public final class ListingActions implements J4.a_2 {
+public class ListingActions implements functions.ClickAction {
     // Selects which action this instance runs.
     public final int kind;
     public final Object callback;
@@ -92,7 +92,7 @@ public final class ListingActions implements J4.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object input = this.input;
         Object callback = this.callback;
         Object state = this.state;
@@ -240,12 +240,12 @@ public final class ListingActions implements J4.a_2 {
                 String listingId = (String) input;
                 // This task is not launched here. It is handed to DeleteListingTask.
                 FetchDetailTask fetchDetailTask = new FetchDetailTask(syncViewModel, listingId, null);
-                l0_2 dashState;
+                kotlinx.coroutines.flow.MutableStateFlow dashState;
                 Object currentValue;
                 // The dashboard state is updated before the delete task is launched.
                 do {
                     dashState = syncViewModel.state;
-                } while (!dashState.l(currentValue = dashState.getValue(), OwnerDashUiState.copy((OwnerDashUiState) currentValue, false, false, null, null, true, 15)));
+                } while (!dashState.compareAndSet(currentValue = dashState.getValue(), OwnerDashUiState.copy((OwnerDashUiState) currentValue, false, false, null, null, true, 15)));
                 A_2.w(N_2.i(syncViewModel), null, null, new DeleteListingTask(fetchDetailTask, syncViewModel, listingId, null), 3);
                 E_2 cardStyle = ListingCardKt.cardStyle;
                 ((b0_2) callback).setValue(null);
@@ -285,5 +285,11 @@ public final class ListingActions implements J4.a_2 {
                 return unit;
             }
         }
+    }
+
+    /** ClickAction's invoke is a(); Home holds this action as a ClickAction. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -7,10 +7,10 @@ import app.listing2.LeadsViewModel;
 import app.listing2.WalletViewModel;
 
 /**
- * The screens' "Coba lagi" buttons: kind says which view model loads again (21 compensation, 23
- * history, 24 agent dashboard, 25 leads). The other retry names extend this class.
+ * The screens' "Coba lagi" buttons and Home's pull to refresh: kind says which view model loads
+ * again (0 home, 21 compensation, 23 history, 24 agent dashboard, 25 leads). The other retry names extend this class.
  */
-public class RefreshAction implements J4.a_2 {
+public class RefreshAction implements functions.ClickAction {
     public final int kind;
     public final Object viewModel;
 
@@ -22,6 +22,9 @@ public class RefreshAction implements J4.a_2 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 0:
+                ((HomeViewModel) this.viewModel).load();
+                break;
             case 21:
                 AgentStateJoinsKt.reload((CompensationViewModel) this.viewModel);
                 break;
@@ -39,5 +42,10 @@ public class RefreshAction implements J4.a_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -52,7 +52,7 @@ import app.inbox.ElementReducer;
  * Runs one of eleven handlers chosen by kind. state and onAgentPro are cast to whatever that
  * branch needs, regardless of their names.
  */
-public final class UiEventHandler implements J4.c_2 {
+public class UiEventHandler implements functions.Function1 {
     // Selects which action this instance runs.
     public final int kind;
     public final Object onAgentPro;
@@ -75,7 +75,7 @@ public final class UiEventHandler implements J4.c_2 {
 
     @Override
     public final Object o(Object arg) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object onAgentPro = this.onAgentPro;
         Object state = this.state;
         switch (this.kind) {

@@ -18,6 +18,16 @@ public final class ValueForwarder implements ClickAction {
     /**
      * The branch value only selects among identical cases.
      */
+    /** The same for a callback typed J4.c_2 or J4.Function1 and the listing under its app.model name (the listings list passes them so); only model.Listing is built. */
+    public ValueForwarder(J4.c_2 callback, app.model.Listing item, int branch) {
+        this(callback == null || callback instanceof Function1 ? (Function1) callback : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        }, (Listing) item, branch);
+    }
+
     public ValueForwarder(Function1 callback, Listing item, int branch) {
         this.branch = branch;
         this.callback = callback;

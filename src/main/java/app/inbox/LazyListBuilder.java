@@ -28,7 +28,7 @@ import u4.y_2;
  * One callback shared by four list screens. Kind picks the branch and fixes how stateHolder, owner
  * and handler are cast; a mismatch throws ClassCastException when the callback runs.
  */
-public final class LazyListBuilder implements J4.c_2 {
+public class LazyListBuilder implements J4.c_2 {
     public final int kind;
     public final b0_2 stateHolder;
     public final T_2 owner;

@@ -59,7 +59,7 @@ public final class OpenWhatsAppAction implements J4.a_2 {
         Object handler = this.handler;
         Object extra = this.extra;
         Object subject = this.subject;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -1392,4 +1392,52 @@ public abstract class LeadWaScreensKt {
     public static final long shrinkCornerRadius(float inset, long radius) {
         return y5.d_2.d(Math.max(0.0F, c0.a_2.b(radius) - inset), Math.max(0.0F, c0.a_2.c(radius) - inset));
     }
+
+    /** The factory for an owner typed as the plain ViewModelStoreOwner (the composition's owner is always a Z_2). */
+    public static final K3.f_2 createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, K.p_2 composer) {
+        return createViewModelFactory((Z_2) owner, composer);
+    }
+
+    /** The lead card as the lead-wa list items call it, with Kotlin's function types. */
+    public static final void LeadWaCard(LeadWaDto lead, boolean loading, kotlin.jvm.functions.Function0 onMarkWa, kotlin.jvm.functions.Function0 onGoLogin, K.p_2 composer, int changed) {
+        LeadWaCard(lead, loading, onMarkWa instanceof J4.a_2 ? (J4.a_2) onMarkWa : onMarkWa::invoke, onGoLogin instanceof J4.a_2 ? (J4.a_2) onGoLogin : onGoLogin::invoke, composer, changed);
+    }
+
+    /** listOf(element): the one-element list (the wizard puts the chosen main photo first with it). */
+    public static final java.util.List singletonListOf(String element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** SectionHeader under the name the home screen calls. */
+    public static final void sectionHeader(String title, W.o_2 modifier, String actionLabel, J4.a_2 actionOnClick, K.p_2 composer,
+            int changed, int defaults) {
+        SectionHeader(title, modifier, actionLabel, actionOnClick, composer, changed, defaults);
+    }
+
+    /** LoadingPlaceholder under the name the home screen calls. */
+    public static final void loadingCard(W.o_2 modifier, K.p_2 composer, int changed) {
+        LoadingPlaceholder(modifier, composer, changed);
+    }
+
+    /** EmptyStateMessage under the name the home screen calls. */
+    public static final void emptyState(String title, String message, W.o_2 modifier, String icon, String actionLabel,
+            J4.a_2 actionOnClick, K.p_2 composer, int changed, int defaults) {
+        EmptyStateMessage(title, message, modifier, icon, actionLabel, actionOnClick, composer, changed, defaults);
+    }
+
+    /** singletonList under the name the listing wizard calls. */
+    public static List singletonListOf(Object element) {
+        return singletonList(element);
+    }
+
+    /** BackButton under the name its restart lambda (app.listing.ListingSlotContent) calls. */
+    public static final void ActionButton(J4.a_2 onClick, W.o_2 modifier, String label, K.p_2 composer, int changed, int defaults) {
+        BackButton(onClick, modifier, label, composer, changed, defaults);
+    }
+
+    /** EmptyStateMessage under the name its restart lambda (app.listing.ListingBadgeContent) calls. */
+    public static final void LeadCard(String title, String message, W.o_2 modifier, String icon, String actionLabel, J4.a_2 actionOnClick,
+            K.p_2 composer, int changed, int defaults) {
+        EmptyStateMessage(title, message, modifier, icon, actionLabel, actionOnClick, composer, changed, defaults);
+    }
 }

@@ -98,6 +98,12 @@ object PropertyDtoMapper {
         composer.closeNode()
     }
 
+
+    /** LazyColumn as the history list calls it (merged here by R8): l4.m_2.d. */
+    @JvmStatic
+    fun LazyListItems(modifier: W.o_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: K.p_2, changed: Int, mask: Int) =
+        l4.m_2.d(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, mask)
 }
 
 fun PropertyDto.toProperty(): Listing = PropertyDtoMapper.toDomain(this)

@@ -13,13 +13,13 @@ class UnlockLeadJob(private val vm: ListingViewModel, private val id: String, co
 }
 
 /** Buys a lead package, then opens its payment. */
-class BuyPackageJob(private val vm: SubscribeViewModel, private val packageId: String, private val onPay: (String) -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (vm as LeadViewModel).leadSubscribe(packageId, onPay)
+class BuyPackageJob(private val vm: SubscribeViewModel, private val packageId: String, private val onPay: (String) -> Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (vm as LeadViewModel).leadSubscribe(packageId) { onPay(it) }
 }
 
 /** Pays a purchase still waiting for payment. */
-class BuyPurchaseJob(private val vm: SubscribeViewModel, private val purchaseId: String, private val onPay: (String) -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (vm as LeadViewModel).leadPay(purchaseId, onPay)
+class BuyPurchaseJob(private val vm: SubscribeViewModel, private val purchaseId: String, private val onPay: (String) -> Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (vm as LeadViewModel).leadPay(purchaseId) { onPay(it) }
 }
 
 /** The plans screen's retry. */

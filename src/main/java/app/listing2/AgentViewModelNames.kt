@@ -1,7 +1,7 @@
 package app.listing2
 
 import Y4.MutableStateValue
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.T_2 as ViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

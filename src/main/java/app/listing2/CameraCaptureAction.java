@@ -15,7 +15,7 @@ import java.util.Set;
 
 // Builds a capture file in the cache, resolves its content URI via FileProvider,
 // stores the URI and hands it to the launcher.
-public final class CameraCaptureAction implements Function0 {
+public class CameraCaptureAction implements Function0 {
 
     public final boolean disabled;
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * This restarts statusRow with the captured text and flag. Bit 0 is set on the saved flags so the
  * call runs instead of skipping, and changed is ignored.
  */
-public final class DashboardFlagLambda implements Function2 {
+public class DashboardFlagLambda implements Function2 {
    public final String text;
    public final boolean flag;
    public final int flags;

@@ -2,7 +2,7 @@ package app.listing2;
 
 import app.theme.DigitsOnlyAction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * This is a one-argument input callback, and kind selects the branch. The input must be a String,
  * or the cast in every branch throws ClassCastException. Kinds 10 and up run the default branch.
  */
-public final class DashboardInputHandler implements Function1 {
+public class DashboardInputHandler implements Function1 {
    public final ListingFormViewModel owner;
    public final int kind;
 

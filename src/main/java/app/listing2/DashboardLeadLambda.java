@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * payload and a Function0 target. Any other kind calls SelectableChip, where payload is a String
  * and target a Modifier.
  */
-public final class DashboardLeadLambda implements Function2 {
+public class DashboardLeadLambda implements Function2 {
    public final Object payload;
    public final boolean flag;
    public final Function0 action;

@@ -1,9 +1,9 @@
 package app.listing2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J4.Function0;
 
-public final class DashboardNavigationAction implements Function0 {
+public class DashboardNavigationAction implements Function0 {
    public final ListingFormViewModel owner;
    public final int kind;
 

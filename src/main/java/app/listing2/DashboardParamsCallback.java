@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * holds, and invoke casts the fields back. A field whose type does not match its kind's cast
  * throws ClassCastException.
  */
-public final class DashboardParamsCallback implements Function2 {
+public class DashboardParamsCallback implements Function2 {
    public final Object firstArg;
    public final Object secondArg;
    public final Object thirdArg;
@@ -63,6 +63,11 @@ public final class DashboardParamsCallback implements Function2 {
       this.thirdArg = thirdArg;
       this.context = context;
       this.flags = flags;
+   }
+
+   /** Kind 1 for a modifier typed W.Modifier (the field as ListingCardKt.titledField restarts it). */
+   public DashboardParamsCallback(String firstArg, String secondArg, Function1 transform, W.Modifier thirdArg, String context, int flags) {
+      this(firstArg, secondArg, transform, thirdArg == null || thirdArg instanceof Modifier ? (Modifier) thirdArg : new Modifier(thirdArg.elements), context, flags);
    }
 
    /**

@@ -3,7 +3,7 @@ package app.listing2;
 import app.leads.LeadWaScreensKt;
 import app.theme.DigitsOnlyAction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J4.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Each kind is a separate zero-argument callback sharing one class, and kind picks the branch in
  * invoke. Text is the value that branch writes. Kinds 5 and up all run the default branch.
  */
-public final class DashboardStateUpdater implements Function0 {
+public class DashboardStateUpdater implements Function0 {
    public final ListingFormViewModel owner;
    public final String text;
    public final int kind;

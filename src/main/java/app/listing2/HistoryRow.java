@@ -3,7 +3,7 @@ package app.listing2;
 import K4.Intrinsics;
 
 // One row of the history list.
-public final class HistoryRow {
+public final class HistoryRow implements TransactionItem {
 
     public final String icon;
     public final String key;

@@ -51,6 +51,11 @@ public final class LeadWaUiState {
         return new LeadWaUiState(newError, newUnlockingId, newItems, newLoading, newNeedsLogin, newNotAgent);
     }
 
+    /** copy$default under the name the unlock action calls (ChatActionRunnable). */
+    public static LeadWaUiState copy(LeadWaUiState leadWaUiState, boolean loading, boolean needsLogin, boolean notAgent, List items, String error, String unlockingId, int mask) {
+        return copy$default(leadWaUiState, loading, needsLogin, notAgent, items, error, unlockingId, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,11 +1,12 @@
 package app.listing2
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.T_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.AppRepository
 import app.repository.ChatRemoteSource
 import app.repository.currentUser
 import app.session.SessionStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ class LeadsViewModel(
     private val chat: ChatRemoteSource,
     private val repo: AppRepository,
     private val session: SessionStore,
-) : ViewModel() {
+) : ViewModel(), app.account.LeadsViewModel {
 
     private val _state = MutableStateFlow(AgentDashUiState(true, false, false, null, null, emptyList<Any>(), emptyMap<Any, Any>(), 0, emptyList<Any>(), null))
     @JvmField val state: StateFlow<AgentDashUiState> = _state.asStateFlow()
@@ -31,6 +32,10 @@ class LeadsViewModel(
     init {
         refresh()
     }
+
+    /** The suspend refresh as its continuation (app.account.FlowContinuation) calls it. */
+    override fun a(arg: Any?, continuation: y4.c_2): Any? =
+        suspend { loadSubscriptionState() }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun refresh() {
         viewModelScope.launch { loadSubscriptionState() }

@@ -191,6 +191,10 @@ public abstract class ListingCardKt {
 
     public static final long badgeColor = d0.M_2.d(4279609425L);
     public static final d0.E_2 cardShape = ColorTokens.gradient;
+    /** cardShape under the name the listing actions read. */
+    public static final d0.E_2 cardStyle = cardShape;
+    /** cardShape under the name the listing selection action reads (ChatActionRunnable). */
+    public static final d0.E_2 style = cardShape;
 
     /**
      * Draws exactly one of five views, checked in this order: login prompt, not-an-agent message,
@@ -1771,7 +1775,7 @@ public abstract class ListingCardKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; all others
                 // get EmptyExtras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelProviderHelper.get(SubscriptionViewModel.class, owner, factory, extras,
@@ -2349,6 +2353,11 @@ public abstract class ListingCardKt {
         TransactionCard(row, (Composer) composer, i);
     }
 
+    /** The history row under its TransactionItem name (the card's restart lambda). */
+    public static final void TransactionCard(TransactionItem item, Composer composer, int i) {
+        TransactionCard((HistoryRow) item, composer, i);
+    }
+
     public static final void TransactionCard(HistoryRow item, Composer composer, int i) {
         composer.startRestartGroup(-799072098);
         // Only the item's own bits decide skipping here: bit value 2 means unchanged.
@@ -2563,7 +2572,7 @@ public abstract class ListingCardKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
                 ViewModel created = ViewModelProviderHelper.viewModel(HistoryViewModel.class, owner, factory, extras, composer);
@@ -4373,7 +4382,7 @@ public abstract class ListingCardKt {
                 composer.V(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // B1.a_2.f.
-                B1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B1.a_2.f;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B1.a_2.f;
                 ViewModel created = M4.a_2.S(SyncViewModel.class, owner, factory, extras, composer);
                 // Closes the two groups opened at 149 and 155, in reverse order.
                 composer.p(false);
@@ -5066,5 +5075,96 @@ public abstract class ListingCardKt {
     public static final void listingItem(app.listing.Listing listing, kotlin.jvm.functions.Function0 onSold, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onRenew, K.p_2 composer, int changed) {
         dashboard.DashboardScreensKt.listingItem((listing.Listing) listing, (J4.a_2) onSold, (J4.a_2) onEdit, (J4.a_2) onDelete, (J4.a_2) onRenew, composer, changed);
+    }
+
+    /** The wizard's and dashboard's header as they call it, with the shrunk types: SectionHeader. */
+    public static final void SectionHeader(String title, J4.a_2 onBack, K.p_2 composer, int i) {
+        SectionHeader(title, click(onBack), (Composer) composer, i);
+    }
+
+    /** The step indicator as the wizard calls it: stepList. */
+    public static final void stepList(List<String> stepLabels, int step, K.p_2 composer, int changed) {
+        stepList(stepLabels, step, (Composer) composer, changed);
+    }
+
+    /** The labelled field as the wizard calls it: titledField. */
+    public static final void titledField(String text, String value, ValueChangeAction onChange, W.o_2 modifier, String trailingLabel, K.p_2 composer, int changed) {
+        titledField(text, value, onChange, modifierOf(modifier), trailingLabel, (Composer) composer, changed);
+    }
+
+    /** The description field as the wizard calls it: descriptionField. */
+    public static final void descriptionField(String description, ValueChangeAction onChange, W.o_2 modifier, String string, int lineCount, K.p_2 composer, int changed) {
+        descriptionField(description, onChange, modifierOf(modifier), string, lineCount, (Composer) composer, changed);
+    }
+
+    /** The choice chip as the wizard calls it: styledText. */
+    public static final void styledText(String text, boolean selected, W.o_2 modifier, J4.a_2 onClick, K.p_2 composer, int changed, int defaults) {
+        styledText(text, selected, modifierOf(modifier), click(onClick), (Composer) composer, changed, defaults);
+    }
+
+    private static ClickAction click(J4.a_2 action) {
+        return action == null || action instanceof ClickAction ? (ClickAction) action : new ClickAction() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+    }
+
+    private static Modifier modifierOf(W.o_2 modifier) {
+        return modifier == null || modifier instanceof Modifier ? (Modifier) modifier : new androidx.compose.ui.Modifier(modifier.elements);
+    }
+
+    /** DetailRow as its restart (StringArgComposableCall) calls it, with the composer under its shrunk name. */
+    public static final void DetailRow(String label, String value, K.p_2 composer, int i) {
+        DetailRow(label, value, (Composer) composer, i);
+    }
+
+    /** The labelled field as its restart lambda (DashboardParamsCallback kind 1) calls it: titledField. */
+    public static final void LabeledTextField(String text, String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, String trailingLabel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        titledField(text, value, (ValueChangeAction) onChange, modifier, trailingLabel, composer, changed);
+    }
+
+    /** The lead card as the leads list calls it, with the shrunk types: LeadWaCard. */
+    public static final void LeadWaCard(LeadWaDto lead, boolean unlocking, J4.a_2 onUnlock, J4.a_2 onWhatsApp, K.p_2 composer, int i) {
+        LeadWaCard(lead, unlocking, function0(onUnlock), function0(onWhatsApp), (Composer) composer, i);
+    }
+
+    private static Function0 function0(J4.a_2 action) {
+        return action == null || action instanceof Function0 ? (Function0) action : new Function0() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+    }
+
+    /** The agent dashboard as its restart lambda (DashboardScreenLauncher) calls it, with Kotlin's function types. */
+    public static final void DashboardScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onGoLogin, kotlin.jvm.functions.Function0 onOpenLeads,
+            kotlin.jvm.functions.Function0 onOpenPlans, kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onOpenLeadWa,
+            kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function0 onPostListing, kotlin.jvm.functions.Function0 onOpenVoucher,
+            kotlin.jvm.functions.Function0 onOpenCompensation, kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function1 onListingSelect,
+            LeadsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        DashboardScreen(action(onBack), action(onGoLogin), action(onOpenLeads), action(onOpenPlans), action(onOpenHistory), action(onOpenLeadWa),
+                action(onOpenChat), action(onPostListing), action(onOpenVoucher), action(onOpenCompensation), action(onOpenProfile),
+                onListingSelect == null || onListingSelect instanceof J4.c_2 ? (J4.c_2) onListingSelect : onListingSelect::invoke,
+                viewModel, (K.p_2) composer, changed, changed1);
+    }
+
+    /** The action button as its restart lambda (DashboardRangeLambda) calls it, with Kotlin's function type. */
+    public static final void ActionButton(String text, long backgroundColor, long textColor, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, backgroundColor, textColor, action(onClick), enabled, (K.p_2) composer, changed, defaults);
+    }
+
+    /** The lead card as its restart lambda (DashboardLeadLambda kind 0) calls it, with Kotlin's function types. */
+    public static final void LeadWaCard(LeadWaDto lead, boolean unlocking, kotlin.jvm.functions.Function0 onUnlock, kotlin.jvm.functions.Function0 onWhatsApp,
+            androidx.compose.runtime.Composer composer, int i) {
+        LeadWaCard(lead, unlocking, action(onUnlock), action(onWhatsApp), (K.p_2) composer, i);
+    }
+
+    private static J4.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof J4.a_2 ? (J4.a_2) function : function::invoke;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ListingFormViewModel extends ViewModel {
+public final class ListingFormViewModel extends androidx.lifecycle.T_2 implements seller.FormPager {
     public final String listingId;
     public final Y4.l0_2 state;
     public final PropertyRepository2 propertyRepo;

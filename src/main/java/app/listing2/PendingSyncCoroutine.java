@@ -10,7 +10,7 @@ import y4.Continuation;
 
 // Hands a pending plan message to the callback, then clears it from the state
 // so it fires once.
-public final class PendingSyncCoroutine extends SuspendLambda implements Function2 {
+public class PendingSyncCoroutine extends SuspendLambda implements Function2 {
 
     public final K.b0_2 state;
     public final Function1 onMessage;

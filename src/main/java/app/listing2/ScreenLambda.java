@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements Function2 {
+public class ScreenLambda implements Function2 {
     public final int kind;
     public final String text;
 

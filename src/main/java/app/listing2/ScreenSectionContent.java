@@ -12,13 +12,13 @@ import nav.NavigationItems;
 import app.ui.about.AboutSectionContent;
 import app.theme.ColorTokens;
 import u4.Pair;
-import u4.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Amenity chips (variant 0), property type chips (variant 1) and the bottom navigation bar items.
-public final class ScreenSectionContent implements Function3 {
+public class ScreenSectionContent implements Function3 {
 
     public final int variant;
     public final Object first;

@@ -1,6 +1,6 @@
 package app.listing2
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.T_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.AppRepository
 import app.session.SessionStore

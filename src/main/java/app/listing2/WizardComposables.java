@@ -28,4 +28,6 @@ public abstract class WizardComposables {
     public static final S.a_2 a = loginButtonSlot;
     public static final S.a_2 e = deleteConfirmSlot;
     public static final S.a_2 transactionTitleSlot = new S.a_2(-1648193798, WizardButtonsContent.transactionTitle, false);
+    // The history list's label item under the name its list content (compose.content.InputFilterAction 8) reads.
+    public static final S.a_2 labelItemContent = transactionTitleSlot;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the listing wizard screen. Every field is final, so a change means
  * building a new instance, usually through copy.
  */
-public final class WizardUiState {
+public final class WizardUiState extends seller.FormState {
     // Step control
     public final int step;
 
@@ -125,6 +125,7 @@ public final class WizardUiState {
         // afterwards changes this state and its hash code.
         this.uploadedPhotos = uploadedPhotos;
         this.step = step;
+        super.step = step;
         this.purpose = purpose;
         this.title = title;
         this.description = description;

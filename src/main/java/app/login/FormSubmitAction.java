@@ -100,7 +100,7 @@ public final class FormSubmitAction implements Function0 {
                     i++;
                 }
                 String string = digits.toString();
-                MutableStateFlow<GuestContactUiState> stateFlow = guestContactViewModel.mutableState;
+                MutableStateFlow<GuestContactUiState> stateFlow = (MutableStateFlow) guestContactViewModel.mutableState;
                 // The name is checked before the phone, so only one message shows at a time.
                 if (trimmedName.length() < 2) {
                     while (true) {

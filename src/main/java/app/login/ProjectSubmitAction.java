@@ -86,7 +86,7 @@ public final class ProjectSubmitAction implements Function0 {
                 // Anything above 100,000,000,000 is rejected. When both checks fail, the budget
                 // message takes priority over the message-length one.
                 boolean budgetTooLarge = budget != null && budget.longValue() > 100000000000L;
-                MutableStateFlow<ContactUiState> stateFlow = contactViewModel.mutableState;
+                MutableStateFlow<ContactUiState> stateFlow = (MutableStateFlow) contactViewModel.mutableState;
                 // The limit applies to the trimmed message, and the trimmed text is what is sent.
                 if (!budgetTooLarge && info.length() <= 1000) {
                     while (true) {

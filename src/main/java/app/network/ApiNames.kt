@@ -6,7 +6,7 @@ import io.ktor.client.HttpClient
  * The one API object under the names its callers use. DI builds it as RemoteApi; Java code
  * (ProviderFactory) casts it to ApiService, so that name is a class; it adds nothing to TelroniaApi.
  */
-class ApiService(httpClient: HttpClient, baseUrl: String) : TelroniaApi(httpClient, baseUrl)
+class ApiService(httpClient: HttpClient, baseUrl: String) : search.SearchApi(httpClient, baseUrl)
 
 typealias RemoteApi = ApiService
 

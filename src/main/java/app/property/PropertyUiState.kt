@@ -8,4 +8,9 @@ data class PropertyUiState(
     @JvmField val listing: Listing?,
     @JvmField val errorMessage: String?,
     @JvmField val isFavorite: Boolean,
-)
+) : detail.DetailUiState() {
+    init {
+        (this as detail.DetailUiState).listing = listing as model.Listing?
+        (this as detail.DetailUiState).isFavorite = isFavorite
+    }
+}

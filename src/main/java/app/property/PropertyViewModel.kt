@@ -16,7 +16,7 @@ class PropertyViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: PropertyRepository,
     val session: SessionStore,
-) : ViewModel() {
+) : detail.DetailViewModel() {
     val propertyId: String = savedStateHandle["propertyId"] ?: ""
     /**
      * Starts in the loading state; loadPropertiesCoroutine clears isLoading whether the load
@@ -30,6 +30,11 @@ class PropertyViewModel(
      * Read-only view for observers; all writes go through uiState.
      */
     val uiStateFlow: StateFlow<PropertyUiState> = uiState.asStateFlow()
+
+    init {
+        (this as detail.DetailViewModel).uiState = flow.MutableFlowView(uiState)
+        (this as detail.DetailViewModel).session = session
+    }
 
     init {
         // Loading starts when the view model is created and is cancelled along with

@@ -11,3 +11,6 @@ typealias VoucherDto = com.telronia.app.core.network.dto.VoucherDto
 typealias LeadWaItemDto = LeadWaDto
 typealias UserHistoryDto = UserHistoryItemDto
 typealias ChatMessage = MessageDto
+
+/** The search paging source under the name the pager's internals use. */
+typealias RepositoryPagingSource = PropertyRepository

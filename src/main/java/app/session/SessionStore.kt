@@ -28,12 +28,16 @@ class SessionStore(context: Context) : SessionManager {
     val user: StateFlow<UserDto?> get() = currentUser
     val profile: StateFlow<UserDto?> get() = currentUser
 
-    /** The same user under the names `userStore.userState` and `auth.user`. */
-    class UserHolder(@JvmField val user: StateFlow<UserDto?>) {
-        val userState: StateFlow<UserDto?> get() = user
+    /**
+     * The same user under the names `userStore.userState` and `auth.user`; `user` is the state
+     * itself under its stand-in type, which the Java callers cast to Y4.l0_2 / flow.MutableFlow.
+     */
+    class UserHolder(@JvmField val user: Y4.l0_2) {
+        @Suppress("UNCHECKED_CAST")
+        val userState: StateFlow<UserDto?> get() = user as StateFlow<UserDto?>
     }
 
-    @JvmField val userStore = UserHolder(currentUser)
+    @JvmField val userStore = UserHolder(userState as Y4.l0_2)
     @JvmField val auth = userStore
     @JvmField val status: Flow<UserDto?> = currentUser
 

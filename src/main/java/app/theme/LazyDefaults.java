@@ -20,12 +20,19 @@ public abstract class LazyDefaults {
     public static final n_2 Regular;
     public static final n_2 Medium;
     public static final n_2 Bold;
+    // The glyph tables under the names the icon composable reads (AgentContactSupport.AppIcon).
+    public static final n_2 primaryGlyphs;
+    public static final n_2 secondaryGlyphs;
+    public static final n_2 fallbackGlyphs;
 
     static {
         Regular = u4.a_2.d(new E3.LazyInitializer(13));
         Medium = u4.a_2.d(new E3.LazyInitializer(14));
         Bold = u4.a_2.d(new E3.LazyInitializer(15));
         u4.a_2.d(new E3.LazyInitializer(16));
+        primaryGlyphs = Regular;
+        secondaryGlyphs = Medium;
+        fallbackGlyphs = Bold;
     }
 
     // Entries are separated by U+0002; key and value inside an entry by U+0001.

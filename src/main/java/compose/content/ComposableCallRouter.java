@@ -18,7 +18,7 @@ import app.ui2.ComposeScreens;
 
 import fonts.FontSizes;
 
-import listing.Listing;
+import property.Listing;
 
 public final class ComposableCallRouter implements J4.e_2 {
     public final int kind;

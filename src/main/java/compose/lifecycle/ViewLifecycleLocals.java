@@ -35,4 +35,9 @@ public abstract class ViewLifecycleLocals {
         composer.p(false);
         return owner;
     }
+
+    /** The current LocalViewModelStoreOwner. */
+    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(p_2 composer) {
+        return C1.b_2.a(composer);
+    }
 }

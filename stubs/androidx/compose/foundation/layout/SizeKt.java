@@ -8,4 +8,7 @@ public class SizeKt extends c_2 {
 
     /** size(width, height). */
     public static androidx.compose.ui.Modifier size(W.o_2 modifier, float width, float height) { return modifier.then(null); }
+
+    /** size(dp). */
+    public static androidx.compose.ui.Modifier size(W.o_2 modifier, float size) { return h(modifier, size); }
 }

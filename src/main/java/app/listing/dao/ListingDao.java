@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class ListingDao {
+public final class ListingDao extends cache.ListingCache {
     public final AppDatabase_Impl database;
     /**
      * Both adapters are built on the same database and differ only in the mode passed to the

@@ -60,7 +60,7 @@ import app.ui2.ComposeScreens;
  * NavigationItem, a nullable AgentDto, SubscriptionViewModel, or a nullable Listing. Variants 4
  * and above render the listing text.
  */
-public final class AboutSectionContent implements Function2 {
+public class AboutSectionContent implements Function2 {
 
     public final int variant;
     public final Object captured;

@@ -89,6 +89,22 @@ public final class DispatchingAction implements Function2 {
         this.otherNumber = otherNumber;
     }
 
+    /** Variant 1 as LeadWaScreensKt.SectionHeader builds it (callback and modifier under their shrunk types). */
+    public DispatchingAction(int number, int otherNumber, J4.a_2 otherValue, W.o_2 value, String text, String otherText) {
+        this.variant = 1;
+        this.text = text;
+        this.value = value;
+        this.otherText = otherText;
+        this.otherValue = otherValue;
+        this.number = number;
+        this.otherNumber = otherNumber;
+    }
+
+    /** Variant 2 for a value typed as the field callback name; the object is a J4.Function1. */
+    public DispatchingAction(String text, functions.ValueChangeAction value, Modifier otherValue, String otherText, int number, int otherNumber) {
+        this(text, (Function1) value, otherValue, otherText, number, otherNumber);
+    }
+
     /**
      * Variant 0: value must be a String, as invoke casts it.
      */

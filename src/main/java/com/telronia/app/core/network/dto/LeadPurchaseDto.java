@@ -34,6 +34,7 @@ public final class LeadPurchaseDto {
     public final String status;
     // Read by the agent screens under these names.
     public final LeadPackageDto leadPackage;
+    public final Integer leadCount;
 
     // Each bit of seen tells whether the matching field was present; absent fields stay null.
     public LeadPurchaseDto(int seen, String id, Integer amount, String status, String createdAt, LeadPackageDto packageInfo) {
@@ -65,6 +66,7 @@ public final class LeadPurchaseDto {
             this.packageInfo = packageInfo;
         }
         this.leadPackage = this.packageInfo;
+        this.leadCount = this.packageInfo != null ? this.packageInfo.leadCount : null;
     }
 
     public static final class Companion  {

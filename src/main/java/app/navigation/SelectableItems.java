@@ -1,0 +1,13 @@
+package app.navigation;
+
+import K.p_2;
+
+/** A row for one item of a choice list: its text, and a tap hands the item to onSelect. */
+public final class SelectableItems {
+    private SelectableItems() {
+    }
+
+    public static void SelectableItem(Object item, J4.c_2 onSelect, p_2 composer, int changed) {
+        composer.node("button", String.valueOf(item)).onClick = (J4.a_2) () -> onSelect.o(item);
+    }
+}

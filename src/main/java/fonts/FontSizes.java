@@ -1,0 +1,13 @@
+package fonts;
+
+/** A list of text sizes to pick from; tapping one runs onPick. */
+public final class FontSizes {
+    private FontSizes() {
+    }
+
+    public static void renderSizes(java.util.List sizes, J4.a_2 onPick, K.p_2 composer, int changed, int defaults) {
+        for (Object size : sizes) {
+            composer.node("button", String.valueOf(size)).onClick = onPick;
+        }
+    }
+}

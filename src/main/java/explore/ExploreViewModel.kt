@@ -2,26 +2,18 @@ package explore
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
-import androidx.paging.cachedIn
 import app.network.FilterState
-import app.repository.PropertyRepository
 import app.repository.PropertyRepository2
 import app.session.SessionStore
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
  * The Explore ("Jelajah") screen's view model: the search filters, the typed query, the
- * favourite ids of the signed-in user and the paged results of the current filters. The other
+ * favourite ids of the signed-in user (the paged results: app.viewmodel.ListViewModel). The other
  * names of it (app.explore.ExploreViewModel, app.viewmodel.ListViewModel,
  * app.filter.ExploreViewModel, app.filter.FilterViewModel) extend it; DI builds the last one.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 open class ExploreViewModel(
     @JvmField val repository: PropertyRepository2,
     @JvmField val session: SessionStore,
@@ -36,13 +28,6 @@ open class ExploreViewModel(
     /** Ids of the signed-in user's favourites (the hearts on the result cards). */
     @JvmField val favoriteIds: Y4.l0_2 = Y4.l0_2.of(emptySet<String>())
     @JvmField val searchStatus: Y4.l0_2 = favoriteIds
-
-    /** Results of the current filters, 12 a page; new filters start a new pager. */
-    @JvmField val pagingData: Y4.Q_2 = filterState.flatMapLatest { filters ->
-        Pager(PagingConfig(PropertyRepository.PAGE_SIZE)) {
-            PropertyRepository(repository.api, filters as FilterState, repository.dao)
-        }.flow
-    }.cachedIn(viewModelScope).let { paged -> object : Y4.Q_2, Flow<Any?> by paged {} }
 
     init {
         viewModelScope.launch {

@@ -841,7 +841,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
     /**
      * Creates the file only when it does not exist, so an existing file is left untouched.
      */
-    public static void createFileIfMissing(FileSystem fileSystem, Path file) {
+    public static void createFileIfMissing(FileSystem fileSystem, Path file) throws java.io.IOException {
         if (!fileSystem.exists(file)) {
             Closeable sink = fileSystem.n(file, false);
             try {
@@ -1262,7 +1262,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
         return result;
     }
 
-    public static o_2 verticalScroll(o_2 modifier, A0_2 scrollState) {
+    public static androidx.compose.ui.Modifier verticalScroll(o_2 modifier, A0_2 scrollState) {
         // Differs from horizontalScroll only in the last constructor argument.
         return W.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
     }

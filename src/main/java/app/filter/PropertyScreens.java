@@ -1167,4 +1167,10 @@ public abstract class PropertyScreens {
         PropertyList((J1.c_2) pagingSource, favoriteIds, (J4.c_2) onOpenDetail, (J4.c_2) onFavorite, composer, i);
     }
 
+
+    /** The search bar as its restart lambda calls it: PropertyDtoMapper.SearchBar. */
+    public static final void SearchScreen(String query, J4.c_2 onQueryChange, J4.a_2 onClear, J4.a_2 onFilter, String placeholder, SearchState state,
+            K.p_2 composer, int changed, int defaults) {
+        PropertyDtoMapper.SearchBar(query, onQueryChange, onClear, onFilter, null, placeholder, false, null, composer, changed, defaults);
+    }
 }

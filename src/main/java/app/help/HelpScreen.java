@@ -347,4 +347,9 @@ public abstract class HelpScreen {
             scopeUpdate.d = new HelpScreenUpdateLambda(clickAction, i, 0);
         }
     }
+
+    /** HelpScreenContent as the help route calls it. */
+    public static final void HelpScreenContent(J4.a_2 onBack, K.p_2 composer, int i) {
+        HelpScreenContent((ClickAction) onBack::a, (Composer) composer, i);
+    }
 }

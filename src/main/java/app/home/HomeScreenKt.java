@@ -609,4 +609,11 @@ public abstract class HomeScreenKt {
     public static final String categoryIcon(model.PropertyType propertyType) {
         return categoryIconName(propertyType);
     }
+
+    /** homeScreen as the home route calls it. */
+    public static final void homeScreen(J4.c_2 onOpenExplore, J4.c_2 onOpenDetail, J4.a_2 onOpenNotifications, J4.a_2 onAction, J4.c_2 onSelect,
+                                        HomeViewModel viewModel, K.p_2 composer, int changed) {
+        homeScreen(functions.Function1.from(onOpenExplore), functions.Function1.from(onOpenDetail), (functions.ClickAction) onOpenNotifications::a,
+                (functions.ClickAction) onAction::a, functions.Function1.from(onSelect), viewModel, (runtime.Composer) composer, changed);
+    }
 }

@@ -5167,4 +5167,9 @@ public abstract class ListingCardKt {
     private static J4.a_2 action(kotlin.jvm.functions.Function0 function) {
         return function == null || function instanceof J4.a_2 ? (J4.a_2) function : function::invoke;
     }
+
+    /** SubscriptionScreen as the plans route calls it. */
+    public static final void SubscriptionScreen(J4.a_2 onBack, J4.a_2 onGoLogin, J4.c_2 onPayment, SubscriptionViewModel viewModel, K.p_2 composer, int changed) {
+        SubscriptionScreen((ClickAction) onBack::a, (ClickAction) onGoLogin::a, functions.Function1.from(onPayment), viewModel, (Composer) composer, changed);
+    }
 }

@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import agent.AgentScreens
 import server.BackendServer
+import standin.compose.Composition
 import server.HistoryItem
 import server.LeadWa
 
@@ -154,6 +156,24 @@ class AgentRulesTest {
         siti.leadBalance = 7
         app.home.RefreshAction(25, vm).a()
         until { vm.uiState.value.data?.currentBalance == 7 }
+    }
+
+    @Test
+    fun agentProfileAsksForLoginThenShowsTheAgentAndOpensAListing() {
+        val opened = mutableListOf<Any?>()
+        var vm = AgentViewModel(repo, session)
+        val root = Composition()
+        val content: (Any?, Any?) -> Unit = { c, _ ->
+            AgentScreens.AgentProfileScreen(J4.a_2 { Unit }, J4.a_2 { Unit }, J4.c_2 { opened += it }, vm, c as K.p_2, 0)
+        }
+        root.setContent(content)
+        until { root.toText().contains("Masuk dulu ya") }
+        login()
+        vm = AgentViewModel(repo, session)
+        root.invalidate()
+        until { root.toText().contains("Siti Rahmawati") }
+        root.find("Apartemen Studio di Kemayoran")[0].click()
+        assertEquals(listOf("p-106"), opened)
     }
 
     @Test

@@ -1,0 +1,82 @@
+package agent;
+
+import K.p_2;
+
+import app.login.AuthViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/** Screens called by the navigation under agent names. */
+public final class AgentScreens {
+    private AgentScreens() {
+    }
+
+    /** The login route: the login form. */
+    public static void AgentListScreen(Function0 onDone, Function0 onRegister, AuthViewModel viewModel, p_2 composer, int changed) {
+        app.ui.listing.PropertyScreens.LoginScreen(onDone, onRegister, viewModel, composer, changed);
+    }
+
+    /**
+     * The agent-profile route: the signed-in agent's profile card and listings (a listing opens its
+     * detail), or the login prompt, "Bukan akun agen", loading, or the error with a retry.
+     */
+    public static void AgentProfileScreen(J4.a_2 onBack, J4.a_2 onGoLogin, J4.c_2 onOpenListing, app.listing2.AgentViewModel viewModel,
+            p_2 composer, int changed) {
+        app.listing2.AgentViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = C1.b_2.a(composer);
+            androidx.lifecycle.HasDefaultViewModelProviderFactory defaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+            vm = (app.listing2.AgentViewModel) M4.a_2.S(app.listing2.AgentViewModel.class, owner,
+                    defaults != null ? defaults.getDefaultViewModelProviderFactory() : null,
+                    defaults != null ? defaults.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        }
+        final app.listing2.AgentViewModel model = vm;
+        K.b0_2 stateHolder = K.d_2.v(model.getState(), composer);
+        app.listing2.AgentProfileUiState state = (app.listing2.AgentProfileUiState) stateHolder.getValue();
+        composer.openNode(null, null);
+        composer.node("button", "Kembali").onClick = onBack;
+        composer.node("text", "Profil Agen");
+        if (state.needsLogin) {
+            composer.node("text", "Masuk dulu ya");
+            composer.node("text", "Profil agen tersedia untuk akun agen.");
+            composer.node("button", "Masuk").onClick = onGoLogin;
+        } else if (state.notAgent) {
+            composer.node("text", "Bukan akun agen");
+            composer.node("text", "Daftar sebagai agen atau langganan paket untuk memakai fitur ini.");
+        } else if (state.loading) {
+            composer.node("text", "Memuat\u2026");
+        } else if (state.agent == null) {
+            composer.node("text", state.error != null ? state.error : "Gagal memuat");
+            composer.node("button", "Coba lagi").onClick = (J4.a_2) () -> {
+                app.listing2.AgentStateJoinsKt.retry(model);
+                return kotlin.Unit.INSTANCE;
+            };
+        } else {
+            com.telronia.app.core.network.dto.AgentDto agent = state.agent;
+            composer.node("text", agent.name != null ? agent.name : "-");
+            if (agent.company != null) {
+                composer.node("text", agent.company);
+            }
+            composer.node("text", "\u2605 " + (agent.rating != null ? agent.rating : 0.0) + " \u00b7 "
+                    + (agent.reviewCount != null ? agent.reviewCount : 0) + " ulasan \u00b7 " + state.listings.size() + " listing");
+            if (agent.phone != null) {
+                composer.node("text", agent.phone);
+            }
+            if (agent.bio != null) {
+                composer.node("text", agent.bio);
+            }
+            composer.node("text", "Listing Agen");
+            if (state.listings.isEmpty()) {
+                composer.node("text", "Belum ada listing");
+            }
+            new app.navigation.ScreenComposable(stateHolder, 1, (kotlin.jvm.functions.Function1<app.model.Listing, Object>) listing -> onOpenListing.invoke(listing.id)).invoke(composer, 0);
+        }
+        composer.closeNode();
+    }
+
+    /** The detail route: the same screen as app.ui.listing.PropertyScreens.PropertyDetailScreen, which does the work. */
+    public static void AgentEditScreen(J4.a_2 onBack, J4.c_2 onContact, J4.a_2 onLogin, J4.c_2 onKpr, app.property.PropertyViewModel viewModel, p_2 composer, int changed) {
+        app.ui.listing.PropertyScreens.PropertyDetailScreen(onBack, onContact, onLogin, onKpr, viewModel, composer, changed);
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings;
+
+import K.p_2;
+
+import standin.compose.UiNode;
+
+/** The favourites route: the signed-in user's saved listings; a signed-out user is asked to log in. */
+public final class FavoritesScreens {
+    private FavoritesScreens() {
+    }
+
+    public static void FavoritesScreen(J4.c_2 onOpenDetail, J4.a_2 onLogin, SettingsViewModel viewModel, p_2 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = (SettingsViewModel) (Object) main.MainScreens.viewModel(SettingsViewModel.class, composer);
+        }
+        FavoritesUiState state = (FavoritesUiState) K.d_2.v(viewModel.state, composer).getValue();
+        composer.node("text", "Favorit");
+        if (state.needsLogin) {
+            composer.node("text", "Masuk untuk melihat properti favorit kamu.");
+            composer.node("button", "Masuk").onClick = onLogin;
+        } else if (state.loading) {
+            composer.node("text", "Memuat...");
+        } else if (state.items.isEmpty()) {
+            composer.node("text", "Belum ada favorit");
+        } else {
+            for (app.model.Listing listing : state.items) {
+                UiNode card = composer.openNode("button", null);
+                card.onClick = (J4.a_2) () -> onOpenDetail.o(listing.id);
+                composer.node("text", listing.title);
+                composer.node("text", app.listing2.Formatting.formatRupiah(listing.price));
+                composer.closeNode();
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui2;
+
+import K.p_2;
+
+import standin.compose.UiNode;
+
+/** Screens and rows shared by several areas. */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /** A settings row: icon, title and an optional subtitle, the whole row clickable. */
+    public static void SettingsItem(String icon, String title, String subtitle, Object onClick, p_2 composer, int changed, int defaults) {
+        UiNode row = composer.openNode("button", title);
+        row.onClick = onClick;
+        if (subtitle != null) {
+            app.account.AccountUi.text(composer, subtitle);
+        }
+        composer.closeNode();
+    }
+
+    /** A row of a label and its value. */
+    public static void InfoRow(String label, String value, p_2 composer, int changed) {
+        composer.openNode(null, null);
+        composer.node("text", label);
+        composer.node("text", value);
+        composer.closeNode();
+    }
+
+    /** The label above a form field. */
+    public static void FormFieldLabel(String label, W.o_2 modifier, p_2 composer, int changed, int defaults) {
+        composer.node("text", label);
+    }
+
+    /** The KPR simulation: the same screen as app.ui2.KprSimulation.SimulationScreen, which does the work. */
+    public static void SimulationScreen(int changed, long price, J4.a_2 onBack, p_2 composer) {
+        KprSimulation.SimulationScreen(changed, price, onBack, composer);
+    }
+
+    /** Opens the link in the browser (a custom tab on a phone). */
+    public static void openCustomTab(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** The payment route: the same screen as app.billing.PaymentScreenKt.PaymentScreen, which does the work. */
+    public static void PaymentScreen(J4.a_2 onBack, app.billing.PaymentViewModel viewModel, p_2 composer, int changed) {
+        app.billing.PaymentScreenKt.PaymentScreen(onBack, (app.billing.SubscriptionViewModel2) viewModel, composer, changed);
+    }
+
+    /** A voucher: its title, as the voucher list shows it. */
+    public static void VoucherCard(com.telronia.app.core.network.dto.VoucherDto voucher, W.o_2 modifier, p_2 composer, int changed) {
+        composer.node("text", voucher.title);
+    }
+
+    /** A card holding a group of settings rows (the content). */
+    public static void SettingsCard(Object content, p_2 composer, int changed) {
+        composer.openNode(null, null);
+        standin.compose.Composition.invoke(content, composer, 0);
+        composer.closeNode();
+    }
+}

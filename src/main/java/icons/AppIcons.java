@@ -1,0 +1,9 @@
+package icons;
+
+/** The app's named icon under the name the chat's login button calls; AgentContactSupport.AppIcon draws it. */
+public class AppIcons {
+    public static void Icon(String name, W.o_2 modifier, float size, long tint, app.theme.IconStyle style, String contentDescription,
+            K.p_2 composer, int changed, int defaults) {
+        app.contact.AgentContactSupport.AppIcon(name, modifier, size, tint, style, contentDescription, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,103 @@
+package main;
+
+import K.p_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.AccountUi;
+import app.account.ScreenContent;
+import app.ui.about.AboutComposables;
+import app.ui.about.AboutSectionContent;
+
+import com.telronia.app.core.network.dto.VoucherDto;
+
+import referral.ReferralUiState;
+import referral.ReferralViewModel;
+
+import standin.compose.Composition;
+
+/** Screens of the main area: settings, privacy policy, terms, vouchers. */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    /** The view model of a screen called without one, from the screen's ViewModelStoreOwner through its default factory. */
+    public static Object viewModel(Class<?> type, p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = C1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.HasDefaultViewModelProviderFactory defaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+        return M4.a_2.S(type, owner, defaults != null ? defaults.getDefaultViewModelProviderFactory() : null,
+                defaults != null ? defaults.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+    }
+
+    /** Settings: privacy, terms, rating, app version, clear image cache. */
+    public static void SettingsScreen(J4.a_2 onBack, J4.a_2 onPrivacy, J4.a_2 onTerms, p_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        AccountUi.textButton(composer, "Kembali", onBack);
+        AccountUi.text(composer, "Pengaturan");
+        new ScreenContent(onPrivacy, onTerms, context).m(composer, 0);
+        Composition.invoke(AboutComposables.versionRow, composer, 0);
+        new AboutSectionContent(0, context).invoke(composer, 0);
+    }
+
+    public static void PrivacyPolicyScreen(J4.a_2 onBack, p_2 composer, int changed) {
+        AccountUi.textButton(composer, "Kembali", onBack);
+        AccountUi.text(composer, "Kebijakan Privasi");
+    }
+
+    public static void TermsScreen(J4.a_2 onBack, p_2 composer, int changed) {
+        AccountUi.textButton(composer, "Kembali", onBack);
+        AccountUi.text(composer, "Syarat & Ketentuan");
+    }
+
+    /** The active vouchers and claiming a code; a login prompt when logged out. */
+    public static void VoucherScreen(J4.a_2 onBack, J4.a_2 onLogin, ReferralViewModel viewModel, p_2 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = (ReferralViewModel) viewModel(app.report.ReportViewModel.class, composer);
+        }
+        ReferralUiState state = (ReferralUiState) K.d_2.v(viewModel.state, composer).getValue();
+        K.PagerState code = AccountUi.state(composer, "");
+        AccountUi.textButton(composer, "Kembali", onBack);
+        AccountUi.text(composer, "Voucher");
+        if (state.loading) {
+            return;
+        }
+        if (!state.loggedIn) {
+            AccountUi.text(composer, "Masuk untuk melihat dan mengklaim voucher.");
+            AccountUi.button(composer, "Masuk", onLogin, true);
+            return;
+        }
+        for (Object voucher : state.vouchers) {
+            AccountUi.text(composer, ((VoucherDto) voucher).title);
+        }
+        AccountUi.field(composer, AccountUi.label("Kode voucher"), (String) code.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            code.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        });
+        AccountUi.button(composer, "Klaim", new app.home.ActionLambda(viewModel, 2, code), !state.isSubmitting);
+        if (state.message != null) {
+            AccountUi.text(composer, state.message);
+        }
+        if (state.error != null) {
+            AccountUi.text(composer, state.error);
+        }
+    }
+
+    /** The kpr route: the same screen as app.ui2.ComposeScreens.SimulationScreen, which does the work. */
+    public static void PriceScreen(int changed, long price, J4.a_2 onBack, p_2 composer) {
+        app.ui2.ComposeScreens.SimulationScreen(changed, price, onBack, composer);
+    }
+
+    /** The payment route: ComposeScreens.PaymentScreen with the route's view model. */
+    public static void AboutScreen(J4.a_2 onBack, app.billing.PaymentViewModel viewModel, p_2 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = (app.billing.PaymentViewModel) viewModel(app.billing.SubscriptionViewModel2.class, composer);
+        }
+        app.ui2.ComposeScreens.PaymentScreen(onBack, viewModel, composer, changed);
+    }
+}

@@ -24,12 +24,7 @@ public final class AgentScreens {
             p_2 composer, int changed) {
         app.listing2.AgentViewModel vm = viewModel;
         if (vm == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = C1.b_2.a(composer);
-            androidx.lifecycle.HasDefaultViewModelProviderFactory defaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
-            vm = (app.listing2.AgentViewModel) M4.a_2.S(app.listing2.AgentViewModel.class, owner,
-                    defaults != null ? defaults.getDefaultViewModelProviderFactory() : null,
-                    defaults != null ? defaults.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+            vm = (app.listing2.AgentViewModel) main.MainScreens.viewModel(app.listing2.AgentViewModel.class, composer);
         }
         final app.listing2.AgentViewModel model = vm;
         K.b0_2 stateHolder = K.d_2.v(model.getState(), composer);

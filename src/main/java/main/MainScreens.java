@@ -23,16 +23,16 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    /** The view model of a screen called without one, from the screen's ViewModelStoreOwner through its default factory. */
+    /** The view model of a screen called without one, from the screen's ViewModelStoreOwner through its Hilt factory. */
     public static Object viewModel(Class<?> type, p_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = C1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.HasDefaultViewModelProviderFactory defaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
-        return M4.a_2.S(type, owner, defaults != null ? defaults.getDefaultViewModelProviderFactory() : null,
-                defaults != null ? defaults.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        // The Hilt view-model factory of the owner, as the screens of the first commit build it.
+        K3.f_2 factory = app.leads.LeadWaScreensKt.createViewModelFactory(owner, composer);
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.f;
+        return M4.a_2.S(type, owner, factory, extras, composer);
     }
 
     /** Settings: privacy, terms, rating, app version, clear image cache. */

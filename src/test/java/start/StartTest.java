@@ -60,4 +60,30 @@ public class StartTest {
         phone.tap("Masuk");
         shows(phone, "Budi Santoso");
     }
+
+    @Test
+    public void everyRouteOfTheMenusOpensAndBackReturns() {
+        Phone phone = Phone.start();
+        phone.tap("Profil");
+        phone.tap("Masuk");
+        phone.type("Email", "siti@contoh.id");
+        phone.type("Password", "rahasia123");
+        phone.tap("Masuk");
+        for (String item : new String[] {"Dashboard Pemilik", "Dashboard Agen", "Leads", "Pasang Iklan", "Riwayat", "Notifikasi",
+                "Edit Profil", "Simulasi KPR", "Pengaturan", "Bantuan", "Voucher"}) {
+            String menu = phone.screen();
+            phone.tap(item);
+            assertTrue(item, !phone.screen().equals(menu));
+            phone.back();
+            shows(phone, "Keluar");
+        }
+        phone.tap("Dashboard Agen");
+        for (String tile : new String[] {"Profil Agen", "Leads", "Langganan", "Riwayat", "Kompensasi", "Lead WA", "Pasang Iklan", "Voucher"}) {
+            String dashboard = phone.screen();
+            phone.tap(tile);
+            assertTrue(tile, !phone.screen().equals(dashboard));
+            phone.back();
+            shows(phone, "SALDO LEAD");
+        }
+    }
 }

@@ -14,37 +14,40 @@ import org.robolectric.annotation.Config;
 public class DeviceRun {
     @Test
     public void run() throws Exception {
+        // The screen goes to standard output alone; what libraries print there (paging's log) is dropped.
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
         Phone phone = Phone.start();
-        System.out.print(phone.screen());
+        out.print(phone.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
-        System.out.print("> ");
+        out.print("> ");
         while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.equals("quit")) {
                 break;
             }
             try {
-                boolean show = act(phone, line);
+                boolean show = act(phone, line, out);
                 if (phone.activity.isFinishing()) {
-                    System.out.println("(the app closed)");
+                    out.println("(the app closed)");
                     break;
                 }
                 if (show) {
                     for (String uri : phone.opened()) {
-                        System.out.println("opened: " + uri);
+                        out.println("opened: " + uri);
                     }
-                    System.out.print(phone.screen());
+                    out.print(phone.screen());
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage());
+                out.println("! " + e.getMessage());
             }
-            System.out.print("> ");
+            out.print("> ");
         }
     }
 
     /** One command; answers whether the screen is to be printed. */
-    private static boolean act(Phone phone, String line) {
+    private static boolean act(Phone phone, String line, java.io.PrintStream out) {
         String[] cmd = line.split("\\s+", 2);
         String arg = cmd.length > 1 ? cmd[1] : "";
         switch (cmd[0]) {
@@ -59,10 +62,10 @@ public class DeviceRun {
                 phone.type(label, split < 0 ? "" : arg.substring(split).trim());
                 return true;
             }
-            case "photo": System.setProperty("telronia.photo", arg); System.out.println("photo set: " + arg); return false;
-            case "google": System.setProperty("telronia.googleAccount", arg); System.out.println("google account: " + arg); return false;
+            case "photo": System.setProperty("telronia.photo", arg); out.println("photo set: " + arg); return false;
+            case "google": System.setProperty("telronia.googleAccount", arg); out.println("google account: " + arg); return false;
             default:
-                System.out.println("commands: tap TEXT | type LABEL TEXT | back | screen | wait SECONDS | photo FILE | google EMAIL | quit");
+                out.println("commands: tap TEXT | type LABEL TEXT | back | screen | wait SECONDS | photo FILE | google EMAIL | quit");
                 return false;
         }
     }

@@ -14,7 +14,6 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.Composition;
 import standin.compose.UiNode;
@@ -84,31 +83,56 @@ public final class Phone {
         return uris;
     }
 
+    /** The node to act on; as a user would, waits (at most 5 s) for it to show. */
     private UiNode node(String text, boolean input) {
-        for (UiNode n : composition().find(text)) {
-            if (input ? n.onValueChange != null : n.clickable() != null) {
-                return n;
+        long end = System.currentTimeMillis() + 5_000;
+        while (true) {
+            for (UiNode n : composition().find(text)) {
+                if (input ? n.onValueChange != null : n.clickable() != null) {
+                    return n;
+                }
             }
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalArgumentException("nothing to " + (input ? "type into" : "tap") + ": " + text);
+            }
+            step();
         }
-        throw new IllegalArgumentException("nothing to " + (input ? "type into" : "tap") + ": " + text);
     }
 
-    /** Runs the main Looper until the screen has stayed the same for a while (at most 10 s). */
+    /** 30 ms pass, on the main Looper's clock and in real time. */
+    private void step() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Whether a background worker of the app (coroutines, HTTP) is running rather than parked. */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Runs the main Looper, its clock keeping pace with real time as on a phone, until the screen
+     * has stayed the same for a while and no background worker runs (at most 10 s).
+     */
     public void idle() {
         long end = System.currentTimeMillis() + 10_000;
         String last = null;
         int stable = 0;
-        while (System.currentTimeMillis() < end && stable < 5) {
-            ShadowLooper.idleMainLooper();
+        while (System.currentTimeMillis() < end && (stable < 10 || working())) {
+            step();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the key lambda of LazyListScope.items(list, key) (shrunk name n.t0_2): index -> selector(list[index]); the int is an R8 merge tag.
+// Stand-in for the key lambda of LazyListScope.items(list, key) (shrunk name n.t0_2): index -> selector(list[index]), or selector(index, list[index]) for itemsIndexed; the int is an R8 merge tag.
 package n;
 
 public final class t0_2 implements J4.c_2 {
@@ -14,6 +14,11 @@ public final class t0_2 implements J4.c_2 {
 
     @Override
     public Object o(Object index) {
-        return standin.compose.Composition.invoke(selector, list.get(((Number) index).intValue()));
+        int i = ((Number) index).intValue();
+        // itemsIndexed passes a two-argument selector: (index, item).
+        if (selector instanceof kotlin.jvm.functions.Function2) {
+            return standin.compose.Composition.invoke(selector, i, list.get(i));
+        }
+        return standin.compose.Composition.invoke(selector, list.get(i));
     }
 }

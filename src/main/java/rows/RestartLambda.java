@@ -11,7 +11,8 @@ public final class RestartLambda implements Function2 {
     }
 
     public RestartLambda(J4.a_2 argument, Object model, int changed, int kind) {
-        this.action = new app.inbox.ComposableAction(argument, (androidx.lifecycle.T_2) model, changed, kind);
+        // The view model is a plain ViewModel (not T_2), so the other constructor sets the same fields.
+        this.action = new app.inbox.ComposableAction(changed, kind, model, argument);
     }
 
     @Override

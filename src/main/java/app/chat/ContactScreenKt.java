@@ -235,7 +235,7 @@ public abstract class ContactScreenKt {
                 rememberedOnChange = new compose.content.InputFilterAction(leadsUiState, 3);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            J4.Function1 onValueChange = (J4.Function1) rememberedOnChange;
+            J4.c_2 onValueChange = (J4.c_2) rememberedOnChange;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, MessageInputComposables.PlaceholderComposable, MessageInputComposables.BudgetComposable, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12582912, 0, 6160184);
             TextStyle labelStyle = ((TypographyTheme) composer.consume(localTypography)).label;
@@ -324,7 +324,7 @@ public abstract class ContactScreenKt {
                 rememberedOnMessageChange = new compose.content.InputFilterAction(leadsUiState2, 4);
                 composer.updateRememberedValue(rememberedOnMessageChange);
             }
-            J4.Function1 onMessageChange = (J4.Function1) rememberedOnMessageChange;
+            J4.c_2 onMessageChange = (J4.c_2) rememberedOnMessageChange;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(messageValue, onMessageChange, messageModifier, false, false, null, MessageInputComposables.ContactComposable, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, messageShape, null, composer, 1573296, 805306368, 0, 5767096);
             String str3 = ((ContactUiState) collectAsState.getValue()).error;

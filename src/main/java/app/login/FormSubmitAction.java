@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Index 0 submits login through AuthViewModel, and index 1 submits guest contact.
  * onSuccessOrMessage holds a Function0 for index 0 and the message MutableState for index 1.
  */
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements J4.Function0 {
     public final int index;
     public final ViewModel viewModel;
     public final Object onSuccessOrMessage;

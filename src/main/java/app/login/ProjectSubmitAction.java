@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * CoroutineScope and contextOrMessage a Context. For index 1 they hold the timeline and message
  * states.
  */
-public final class ProjectSubmitAction implements Function0 {
+public final class ProjectSubmitAction implements functions.ClickAction {
     public final int index;
     public final ViewModel viewModel;
     public final Object scope;

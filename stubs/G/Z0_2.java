@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (shrunk name G.Z0_2): OutlinedTextField records an input node (label from its label slot, else its placeholder; value, onValueChange).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (shrunk name G.Z0_2): OutlinedTextField records an input node (label from its label slot, else its placeholder; value, onValueChange), then its supporting text.
 package G;
 
 import K.p_2;
@@ -33,5 +33,9 @@ public class Z0_2 {
         node.onValueChange = onValueChange;
         node.enabled = enabled && !readOnly;
         node.setModifier(modifier);
+        // The supporting text shows under the field.
+        if (supportingText != null) {
+            Composition.invoke(supportingText, composer, 0);
+        }
     }
 }

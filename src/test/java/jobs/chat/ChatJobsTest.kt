@@ -121,6 +121,16 @@ class ChatJobsTest {
     }
 
     @Test
+    fun contactRefusedByTheServerStaysOnTheFormWithItsMessage() {
+        val phone = start("budi@contoh.id")
+        phone.tap("Tanah Kavling Siap Bangun di Cinere") // Budi's own listing
+        phone.tap("Hubungi agen")
+        phone.tap("Kirim Pesan")
+        phone.shows("Tidak dapat menghubungi properti milik sendiri", "Rencana beli", "button \"Kirim Pesan\"")
+        assertTrue(store.conversations.isEmpty())
+    }
+
+    @Test
     fun lockedThreadRefusesSendingAndUnlockNeedsALeadCredit() {
         val c = seedAgentInbox()
         val phone = start("siti@contoh.id")
@@ -150,7 +160,7 @@ class ChatJobsTest {
         val phone = start()
         phone.tap(house)
         phone.tap("Hubungi agen")
-        phone.shows("$house Bekasi Utara · Bekasi · Dijual · Rp 1.250.000.000", "Tanpa login — cukup nama & WhatsApp")
+        phone.shows("$house Bekasi Utara · Bekasi · Dijual · Rp 1.250.000.000", "Tanpa login — cukup nama & WhatsApp", "Format bebas")
         phone.type("cth: Budi Santoso", " A ")
         phone.type("cth: 081234567890", "0812-3456")
         phone.tap("Kirim Pesan")

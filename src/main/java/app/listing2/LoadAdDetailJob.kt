@@ -32,7 +32,7 @@ class LoadAdDetailJob(private val viewModel: ListingFormViewModel, private val l
                         amenities   = p.amenities.toSet(),
                         address     = p.address ?: "",
                         city        = p.city ?: s.city,
-                    ).copy(loadError = null)
+                    ).copy(loadError = null, loading = false)
                 }
             }
             .onFailure { e ->

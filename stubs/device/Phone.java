@@ -55,10 +55,39 @@ public final class Phone {
         idle();
     }
 
-    /** Types into the input whose label or placeholder shows the text. */
+    /**
+     * Types into the input whose label or placeholder shows the text, else into the first input
+     * after a text showing it (a caption above a slider); a slider takes the text as its number.
+     */
     public void type(String label, String text) {
-        node(label, true).input(text);
+        UiNode n = input(label);
+        n.input("slider".equals(n.kind) ? (Object) Float.valueOf(text) : text);
         idle();
+    }
+
+    private UiNode input(String label) {
+        for (UiNode n : composition().find(label)) {
+            if (n.onValueChange != null) {
+                return n;
+            }
+        }
+        List<UiNode> all = new ArrayList<>();
+        flatten(composition().root(), all);
+        boolean after = false;
+        for (UiNode n : all) {
+            if (after && n.onValueChange != null) {
+                return n;
+            }
+            after |= n.shownLabel() != null && n.shownLabel().contains(label);
+        }
+        throw new IllegalArgumentException("nothing to type into: " + label);
+    }
+
+    private static void flatten(UiNode n, List<UiNode> into) {
+        into.add(n);
+        for (UiNode c : n.children) {
+            flatten(c, into);
+        }
     }
 
     public void back() {

@@ -41,8 +41,10 @@ class BackendServer @JvmOverloads constructor(seed: JsonObject = Store.loadSeed(
         val parts = path.split("/")
     }
 
-    fun start(): BackendServer {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    /** Binds a free port, or [port] (a test starting it again where it was). */
+    @JvmOverloads
+    fun start(port: Int = 0): BackendServer {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.createContext("/") { handle(it) }
         server.start()
         http = server

@@ -49,7 +49,7 @@ object PropertyDtoMapper {
 
     /**
      * The search field of Explore: the query, a clear button while there is text (it empties the
-     * query, then runs [onClear]) and a filter button.
+     * query, then runs [onClear]) and a filter button. With [onClick] (Home) a tap on the field runs it.
      */
     @JvmStatic
     fun SearchBar(
@@ -60,6 +60,7 @@ object PropertyDtoMapper {
         composer.node("input", placeholder ?: "Cari properti").apply {
             value = query
             onValueChange = onQueryChange
+            this.onClick = onClick
         }
         if (query.isNotEmpty()) {
             composer.node("button", "Hapus pencarian").onClick = J4.a_2 {

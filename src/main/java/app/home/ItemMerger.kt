@@ -11,8 +11,8 @@ class ItemMerger(private val viewModel: HomeViewModel) : suspend (kotlinx.corout
     suspend operator fun invoke() {
         val featured = viewModel.repository.fetchFeaturedProperties(6)
         val latest = viewModel.repository.fetchLatestProperties(4)
-        // Offline when the lists came from the cache because the backend could not be reached.
-        val response = viewModel.repository.servedFromCache
+        // True only when both lists are empty, so one non-empty list is enough to show content.
+        val response = featured.isEmpty() && latest.isEmpty()
         viewModel.mutableState.update { (it as HomeUiState).copy(false, featured, latest, response) }
         // Favourites are only refreshed when a current user is present.
         viewModel.session.currentUser.first() ?: return

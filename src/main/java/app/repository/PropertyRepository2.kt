@@ -57,10 +57,6 @@ class PropertyRepository2(
         emitAll(dao.observeLatest().map { it.map { rows -> rows.toDomain() } })
     }
 
-    /** True when the last listings fetch failed and the cached rows were served instead (Home's offline banner). */
-    @Volatile
-    var servedFromCache = false
-
     suspend fun fetchFeaturedProperties(limit: Int): List<Property> {
         return try {
             val envelope = api.getProperties(limit)
@@ -70,11 +66,9 @@ class PropertyRepository2(
             val listings = envelope.data.orEmpty().map { it.toProperty() }
             // Cache them for offline use
             dao.upsertAll(listings.map { it.toEntity() })
-            servedFromCache = false
             listings
         } catch (e: Exception) {
             // Fallback to local Featured listings
-            servedFromCache = true
             dao.observeFeatured(limit).firstOrNull().orEmpty().map { row -> row.toDomain() }
         }
     }
@@ -89,11 +83,9 @@ class PropertyRepository2(
             require(envelope.success) { envelope.error ?: "Gagal memuat" }
             val listings = envelope.data.orEmpty().map { it.toProperty() }
             dao.upsertAll(listings.map { it.toEntity() })
-            servedFromCache = false
             listings
         } catch (e: Exception) {
             // Fallback to local Latest listings
-            servedFromCache = true
             dao.observeLatest(limit).firstOrNull().orEmpty().map { row -> row.toDomain() }
         }
     }

@@ -69,26 +69,28 @@ class HomeJobsTest {
     }
 
     @Test
-    fun homeFallsBackToTheCacheOffline() {
+    fun homeAndDetailFallBackToTheCacheOffline() {
         start()
         shows(p101)
         val port = server.port()
         server.stop()
-        phone.tap("pull")
-        shows("Mode offline — menampilkan data tersimpan", p101)
+        start()
+        shows(p101, "Terbaru")
+        shows("Mode offline", absent = true)
         phone.tap(p101)
         shows("Rumah siap huni dalam cluster")
-        phone.back()
         server.start(port)
+        store.listings.first { it.id == "p-106" }.fields["title"] = JsonPrimitive("Studio Baru di Kemayoran")
+        phone.back()
         phone.tap("pull")
-        shows("Mode offline", absent = true)
+        shows("Studio Baru di Kemayoran")
     }
 
     @Test
-    fun homeWithNothingCachedOfflineShowsTheEmptyState() {
+    fun homeWithNothingCachedOfflineShowsTheBannerAndTheEmptyState() {
         server.stop()
         start()
-        shows("Belum ada properti", "Coba lagi nanti atau periksa koneksi internet kamu.")
+        shows("Mode offline — menampilkan data tersimpan", "Belum ada properti", "Coba lagi nanti atau periksa koneksi internet kamu.")
     }
 
     @Test

@@ -45,9 +45,10 @@ public final class PropertyDetailScreens {
         if (listing.description != null) {
             composer.node("text", listing.description);
         }
-        app.ui.listing.PropertyScreens.actionButtons(() -> { DetailActions.toggleFavorite(vm, onLogin); return kotlin.Unit.INSTANCE; }, state.isFavorite,
-                () -> { DetailActions.shareListing(context, listing); return kotlin.Unit.INSTANCE; },
-                () -> { DetailActions.openMap(context, listing); return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+        // The heart (login when signed out, else the flip and its save), share and map are the
+        // detail actions of the first commit: ActionLambda 17 and 16, ListingActions' map.
+        app.ui.listing.PropertyScreens.actionButtons(new app.home.ActionLambda(vm, 17, (functions.ClickAction) onLogin::invoke), state.isFavorite,
+                new app.home.ActionLambda(listing, 16, context), new app.home.ListingActions(listing, listing.location, context), composer, 0, 0);
         composer.node("button", "Hubungi agen").onClick = (J4.a_2) () -> onContact.invoke(listing.id);
         composer.node("button", "Simulasi KPR").onClick = (J4.a_2) () -> onKpr.invoke(listing.price);
     }

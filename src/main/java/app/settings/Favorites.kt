@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -17,13 +18,13 @@ data class FavoritesUiState(
 )
 
 /**
- * The favourites of [viewModel]'s session user, reloaded whenever the user changes; a signed-out
- * user gets needsLogin.
+ * The favourites of [viewModel]'s session user, reloaded whenever the user changes and on each
+ * visit of the screen ([favoritesVisit]); a signed-out user gets needsLogin.
  */
 fun favoritesState(viewModel: SettingsViewModel): StateFlow<FavoritesUiState> {
     val state = MutableStateFlow(FavoritesUiState())
     viewModel.viewModelScope.launch {
-        viewModel.session.currentUser.collectLatest { user ->
+        combine(viewModel.session.currentUser, viewModel.visits) { user, _ -> user }.collectLatest { user ->
             if (user == null) {
                 state.value = FavoritesUiState(loading = false, needsLogin = true)
             } else {
@@ -34,3 +35,6 @@ fun favoritesState(viewModel: SettingsViewModel): StateFlow<FavoritesUiState> {
     }
     return state.asStateFlow()
 }
+
+/** The screen's effect on entering it: counts a visit, which reloads the list. */
+fun favoritesVisit(viewModel: SettingsViewModel): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { viewModel.visits.value += 1 }

@@ -14,6 +14,7 @@ public final class FavoritesScreens {
             viewModel = (SettingsViewModel) (Object) main.MainScreens.viewModel(SettingsViewModel.class, composer);
         }
         FavoritesUiState state = (FavoritesUiState) K.d_2.v(viewModel.state, composer).getValue();
+        K.d_2.launched(composer, Favorites.favoritesVisit(viewModel), kotlin.Unit.INSTANCE);
         composer.node("text", "Favorit");
         if (state.needsLogin) {
             composer.node("text", "Masuk untuk melihat properti favorit kamu.");

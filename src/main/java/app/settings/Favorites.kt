@@ -38,3 +38,11 @@ fun favoritesState(viewModel: SettingsViewModel): StateFlow<FavoritesUiState> {
 
 /** The screen's effect on entering it: counts a visit, which reloads the list. */
 fun favoritesVisit(viewModel: SettingsViewModel): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { viewModel.visits.value += 1 }
+
+/** The heart on a favourite: takes it off the user's favourites, then reloads the list. */
+fun removeFavorite(viewModel: SettingsViewModel, id: String) {
+    viewModel.viewModelScope.launch {
+        viewModel.repo.setFavorite(id, false)
+        viewModel.visits.value += 1
+    }
+}

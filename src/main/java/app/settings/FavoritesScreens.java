@@ -24,11 +24,15 @@ public final class FavoritesScreens {
         } else if (state.items.isEmpty()) {
             composer.node("text", "Belum ada favorit");
         } else {
+            SettingsViewModel vm = viewModel;
             for (app.model.Listing listing : state.items) {
-                UiNode card = composer.openNode("button", null);
+                // The card body of the first commit: photo with the "UNGGULAN" badge, title,
+                // location, price, rooms, and the heart that takes the listing off the list.
+                UiNode card = composer.openNode(null, null);
                 card.onClick = (J4.a_2) () -> onOpenDetail.o(listing.id);
-                composer.node("text", listing.title);
-                composer.node("text", app.listing2.Formatting.formatRupiah(listing.price));
+                standin.compose.Composition.invoke(new app.listing.FavoriteItemCard((J4.a_2) () -> { Favorites.removeFavorite(vm, listing.id); return kotlin.Unit.INSTANCE; }, listing.title,
+                        listing.images.isEmpty() ? null : listing.images.get(0), 0, listing.title, listing.isFeatured, listing.price, listing.location,
+                        listing.bedrooms, listing.bathrooms, listing.landArea, true), t.u_2.a, composer, 0);
                 composer.closeNode();
             }
         }

@@ -208,6 +208,9 @@ class HomeJobsTest {
         until { favourites() == setOf("p-102", "p-105", "p-106") }
         phone.tap("Favorit")
         shows("Apartemen Studio di Kemayoran", "Apartemen 2 Kamar di Kebayoran Baru", "Rumah Asri Dekat Margonda Depok")
+        phone.tap("Hapus dari favorit")
+        shows("Apartemen Studio di Kemayoran", absent = true)
+        assertEquals(setOf("p-102", "p-105"), favourites())
         phone.tap("Apartemen 2 Kamar di Kebayoran Baru")
         shows("Lihat peta", "Rp 8.500.000")
     }

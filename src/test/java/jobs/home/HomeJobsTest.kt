@@ -5,7 +5,6 @@ import device.Phone
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,7 +106,7 @@ class HomeJobsTest {
         phone.tap("Hapus dari favorit")
         shows("Hapus dari favorit", absent = true)
         assertEquals(emptySet<String>(), favourites())
-        store.tokens.clear()
+        store.tokens.clear() // the server now refuses the toggle
         phone.tap("Tambah ke favorit")
         shows("Hapus dari favorit", absent = true)
         assertEquals(emptySet<String>(), favourites())
@@ -171,7 +170,7 @@ class HomeJobsTest {
         phone.tap("Simpan ke favorit")
         shows("Hapus dari favorit")
         assertEquals(setOf("p-101"), favourites())
-        store.tokens.clear()
+        store.tokens.clear() // the server now refuses the toggle
         phone.tap("Hapus dari favorit")
         shows("Hapus dari favorit")
         assertEquals(setOf("p-101"), favourites())

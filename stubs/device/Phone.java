@@ -116,7 +116,10 @@ public final class Phone {
     private UiNode node(String text, boolean input) {
         long end = System.currentTimeMillis() + 5_000;
         while (true) {
-            for (UiNode n : composition().find(text)) {
+            List<UiNode> found = composition().find(text);
+            // a shown dialog or sheet is modal: what it holds is found first
+            found.sort(java.util.Comparator.comparing(n -> !inDialog(n)));
+            for (UiNode n : found) {
                 if (input ? n.onValueChange != null : n.clickable() != null) {
                     return n;
                 }
@@ -126,6 +129,15 @@ public final class Phone {
             }
             step();
         }
+    }
+
+    private static boolean inDialog(UiNode n) {
+        for (; n != null; n = n.parent) {
+            if ("dialog".equals(n.kind) || "sheet".equals(n.kind)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** 30 ms pass, on the main Looper's clock and in real time. */

@@ -180,7 +180,11 @@ class PropertyRepository2(
 
     suspend fun loginWithGoogle(idToken: String): Result<UserDto> = fetchUser(idToken)
 
-    /** Creates the account the registration form describes; nothing is stored. */
+    /**
+     * The register call under the name ProfileUpdateJob uses: creates the account the registration
+     * form describes, then logs in with it (the session is stored), so the form's success goes on
+     * logged in.
+     */
     suspend fun updateProfile(
         name: String,
         email: String,
@@ -192,6 +196,7 @@ class PropertyRepository2(
         if (!envelope.success) {
             throw ApiException(envelope.error ?: "Registrasi gagal")
         }
+        users.loginWithEmail(email, password)
     }
 
     companion object {

@@ -27,6 +27,8 @@ public class f_2 {
             Object result;
             if (contract.kind == 4) {
                 result = photo != null && copy(new File(photo), (Uri) input);
+            } else if (contract.kind == 1) {
+                result = photo == null ? null : Uri.fromFile(new File(photo));
             } else {
                 result = photo == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(Uri.fromFile(new File(photo)));
             }

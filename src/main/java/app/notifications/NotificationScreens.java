@@ -71,7 +71,7 @@ public final class NotificationScreens {
         composer.closeNode();
     }
 
-    /** Edit profile: name and photo, "Simpan"; "Profil tersimpan" and onBack once saved. */
+    /** Edit profile: name and photo (a tap picks one and uploads it), "Simpan"; "Profil tersimpan" and onBack once saved. */
     public static void EditProfileScreen(J4.a_2 onBack, EditProfileViewModel viewModel, p_2 composer, int changed) {
         if (viewModel == null) {
             viewModel = (EditProfileViewModel) main.MainScreens.viewModel(EditProfileViewModel.class, composer);
@@ -82,7 +82,19 @@ public final class NotificationScreens {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AccountUi.textButton(composer, "Kembali", onBack);
         AccountUi.text(composer, "Edit Profil");
-        composer.node("image", state.imageUrl != null ? state.imageUrl : "Foto profil");
+        c.f_2 picker = i2.g_2.W(new f.a_2(1), new app.home.UiEventHandler(vm, 1, context), composer);
+        UiNode photo = composer.openNode("button", null);
+        photo.onClick = (J4.a_2) () -> {
+            e.h_2 request = new e.h_2();
+            request.a = f.c_2.a;
+            picker.M0(request);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.node("image", "Foto profil");
+        if (state.imageUrl != null) {
+            AccountUi.text(composer, state.imageUrl);
+        }
+        composer.closeNode();
         if (state.uploading) {
             AccountUi.text(composer, "Mengunggah foto…");
         }

@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
+import server.Conversation
+import server.Message
 
 /** The account jobs as a phone runs them: log in, register, Google, the menu, profile, settings, help, voucher, notifications. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,13 +148,18 @@ class AccountJobsTest {
     }
 
     @Test
-    fun notificationsAreMarkedRead() {
+    fun notificationsOpenTheirThreadAndAreMarkedRead() {
+        store.conversations += Conversation("conv-uji-1", "p-101", "Rumah", "u-2", "u-1").apply {
+            messages += Message("m-uji-1", "u-2", "Apakah masih tersedia?", store.now())
+        }
         store.notify("u-1", "chat", "Pesan baru", "Siti menanyakan rumah", "/chat/conv-uji-1")
         store.notify("u-1", "lead", "Lead WhatsApp baru", "Andi tertarik", "/lead-wa")
         val phone = loggedIn()
         phone.tap("Notifikasi"); phone.shows("Siti menanyakan rumah Baru\"", "Andi tertarik Baru\"")
         phone.tap("Lead WhatsApp baru"); phone.shows("text \"Notifikasi\"", "Andi tertarik\"")
-        assertEquals(listOf(false, true), store.notifications.map { it.isRead })
+        phone.tap("Pesan baru"); phone.shows("Apakah masih tersedia?"); phone.lacks("Tandai semua dibaca")
+        phone.back(); phone.lacks(" Baru\"")
+        assertEquals(listOf(true, true), store.notifications.map { it.isRead })
         store.notify("u-1", "chat", "Pesan lain", "Halo", "/chat")
         phone.back(); phone.tap("Notifikasi"); phone.shows("Halo Baru\"")
         phone.tap("Tandai semua dibaca"); phone.lacks(" Baru\"")

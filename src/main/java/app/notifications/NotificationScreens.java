@@ -83,18 +83,14 @@ public final class NotificationScreens {
         AccountUi.textButton(composer, "Kembali", onBack);
         AccountUi.text(composer, "Edit Profil");
         c.f_2 picker = i2.g_2.W(new f.a_2(1), new app.home.UiEventHandler(vm, 1, context), composer);
-        UiNode photo = composer.openNode("button", null);
+        UiNode photo = composer.node("image", "Foto profil");
+        photo.value = state.imageUrl;
         photo.onClick = (J4.a_2) () -> {
             e.h_2 request = new e.h_2();
             request.a = f.c_2.a;
             picker.M0(request);
             return kotlin.Unit.INSTANCE;
         };
-        composer.node("image", "Foto profil");
-        if (state.imageUrl != null) {
-            AccountUi.text(composer, state.imageUrl);
-        }
-        composer.closeNode();
         if (state.uploading) {
             AccountUi.text(composer, "Mengunggah foto…");
         }

@@ -2,7 +2,7 @@ package app.listing2;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J4.Function0;
 
 public final class DashboardScreenCallback implements Function0 {
    public final SubscriptionViewModel owner;

@@ -2271,11 +2271,11 @@ public abstract class ListingCardKt {
      */
     /** The screens' top bar (title and back) under the names the dashboard and leads screens call. */
     public static final void TopBar(String title, J4.a_2 onBack, K.p_2 composer, int i) {
-        SectionHeader(title, (ClickAction) onBack, (Composer) composer, i);
+        SectionHeader(title, (ClickAction) onBack::a, (Composer) composer, i);
     }
 
     public static final void renderHeader(String title, J4.a_2 onBack, K.p_2 composer, int i) {
-        SectionHeader(title, (ClickAction) onBack, (Composer) composer, i);
+        SectionHeader(title, (ClickAction) onBack::a, (Composer) composer, i);
     }
 
     /** The dashboard's stat and action tiles: the dashboard's statBlock and actionButton. */
@@ -2521,7 +2521,7 @@ public abstract class ListingCardKt {
      */
     /** The history route under the name the navigation calls. */
     public static final void MyListingsScreen(J4.a_2 onBack, J4.a_2 onGoLogin, HistoryViewModel historyViewModel, K.p_2 composer, int i) {
-        HistoryScreen((ClickAction) onBack, (ClickAction) onGoLogin, historyViewModel, (Composer) composer, i);
+        HistoryScreen((ClickAction) onBack::a, (ClickAction) onGoLogin::a, historyViewModel, (Composer) composer, i);
     }
 
     public static final void HistoryScreen(ClickAction onBack, ClickAction onGoLogin, HistoryViewModel historyViewModel,

@@ -19,7 +19,7 @@ import app.listing2.WizardComposables;
 
 import app.chat.MessageItemLambda;
 
-public final class InputFilterAction implements J4.c_2 {
+public final class InputFilterAction implements functions.Function1 {
     public final int kind;
     public final b0_2 state;
 

@@ -48,7 +48,7 @@ class SubscriptionViewModel(
                 .onSuccess { sub ->
                     _state.update { it.copy(loading = false, subscription = sub) }
                 }
-                .onFailure { _state.update { it.copy(loading = false, error = it.error) } }
+                .onFailure { e -> _state.update { it.copy(loading = false, error = e.message) } }
 
             // A plans failure is written only when no error is already set, so it never replaces
             // an earlier message.

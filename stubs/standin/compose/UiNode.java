@@ -8,7 +8,7 @@ import java.util.List;
  * One recorded node. kind null = plain layout (Row/Column/Box...), invisible in toText: its
  * children print at its own depth. Other kinds print as one line: {@code kind "label"}, then
  * {@code = "value"} for inputs, {@code on}/{@code off} for boolean values, {@code (disabled)}.
- * A node with an onClick handler and no kind prints as {@code button}. An interactive node
+ * A node with an onClick handler and no kind, or a clickable text, prints as {@code button}. An interactive node
  * (onClick or onValueChange set) without a label takes the text of its subtree as label, and
  * then prints only its interactive descendants.
  */
@@ -89,7 +89,7 @@ public final class UiNode {
     }
 
     public String shownKind() {
-        if (kind != null) {
+        if (kind != null && !(kind.equals("text") && onClick != null)) {
             return kind;
         }
         return onClick != null ? "button" : onValueChange != null ? "input" : null;

@@ -67,7 +67,7 @@ class OwnerJobsTest {
         assertFalse(p.screen().contains("Apartemen Studio di Kemayoran"))
         p.tap("Terjual")
         assertEquals("true", server.store.listings.first { it.id == "p-105" }.fields["isSold"].toString())
-        assertEquals(1, p.lines("text \"Edit\""))
+        assertEquals(1, p.lines("button \"Edit\""))
         p.tap("Hapus")
         p.shows("Hapus iklan?")
         p.tapLast("Hapus")
@@ -162,8 +162,8 @@ class OwnerJobsTest {
         server.store.listings.first { it.id == "p-105" }.status = "REJECTED"
         val p = dashboard()
         p.shows("Ditolak", "text \"0\"\ntext \"Aktif\"", "text \"1\"\ntext \"Review\"")
-        assertEquals(1, p.lines("text \"Edit\""))
-        assertEquals(0, p.lines("text \"Terjual\"") + p.lines("text \"Hapus\"") + p.lines("text \"Perpanjang\""))
+        assertEquals(1, p.lines("button \"Edit\""))
+        assertEquals(0, p.lines("button \"Terjual\"") + p.lines("button \"Hapus\"") + p.lines("button \"Perpanjang\""))
         assertEquals(2, p.lines("text \"Review\""))
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import device.Phone;
 
+import jobs.StepsKt;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,22 +32,18 @@ public class StartTest {
         server.stop();
     }
 
-    private static void shows(Phone phone, String text) {
-        assertTrue(phone.screen(), phone.screen().contains(text));
-    }
-
     @Test
     public void everyTabAndBackFromDetail() {
         Phone phone = Phone.start();
-        shows(phone, "Beranda\" on");
+        StepsKt.shows(phone, "Beranda\" on");
         for (String tab : new String[] {"Jelajah", "Favorit", "Chat", "Profil", "Beranda"}) {
             phone.tap(tab);
-            shows(phone, tab + "\" on");
+            StepsKt.shows(phone, tab + "\" on");
         }
         phone.tap("Rumah Minimalis 2 Lantai di Bekasi Utara");
-        shows(phone, "Beranda\" off");
+        StepsKt.shows(phone, "Beranda\" off");
         phone.back();
-        shows(phone, "Beranda\" on");
+        StepsKt.shows(phone, "Beranda\" on");
         phone.back();
         assertTrue(phone.activity.isFinishing());
     }
@@ -53,37 +51,28 @@ public class StartTest {
     @Test
     public void loginFromProfileShowsTheUser() {
         Phone phone = Phone.start();
-        phone.tap("Profil");
-        phone.tap("Masuk");
-        phone.type("Email", "budi@contoh.id");
-        phone.type("Password", "rahasia123");
-        phone.tap("Masuk");
-        shows(phone, "Budi Santoso");
+        StepsKt.logIn(phone, "budi@contoh.id");
+        StepsKt.shows(phone, "Budi Santoso");
     }
 
     @Test
     public void everyRouteOfTheMenusOpensAndBackReturns() {
         Phone phone = Phone.start();
-        phone.tap("Profil");
-        phone.tap("Masuk");
-        phone.type("Email", "siti@contoh.id");
-        phone.type("Password", "rahasia123");
-        phone.tap("Masuk");
-        for (String item : new String[] {"Dashboard Pemilik", "Dashboard Agen", "Leads", "Pasang Iklan", "Riwayat", "Notifikasi",
-                "Edit Profil", "Simulasi KPR", "Pengaturan", "Bantuan", "Voucher"}) {
-            String menu = phone.screen();
-            phone.tap(item);
-            assertTrue(item, !phone.screen().equals(menu));
-            phone.back();
-            shows(phone, "Keluar");
-        }
+        StepsKt.logIn(phone, "siti@contoh.id");
+        opensAndReturns(phone, "Keluar", "Dashboard Pemilik", "Dashboard Agen", "Leads", "Pasang Iklan", "Riwayat", "Notifikasi",
+                "Edit Profil", "Simulasi KPR", "Pengaturan", "Bantuan", "Voucher");
         phone.tap("Dashboard Agen");
-        for (String tile : new String[] {"Profil Agen", "Leads", "Langganan", "Riwayat", "Kompensasi", "Lead WA", "Pasang Iklan", "Voucher"}) {
-            String dashboard = phone.screen();
-            phone.tap(tile);
-            assertTrue(tile, !phone.screen().equals(dashboard));
+        opensAndReturns(phone, "SALDO LEAD", "Profil Agen", "Leads", "Langganan", "Riwayat", "Kompensasi", "Lead WA", "Pasang Iklan", "Voucher");
+    }
+
+    /** Each item opens another screen, and back returns to the one showing the home text. */
+    private static void opensAndReturns(Phone phone, String home, String... items) {
+        for (String item : items) {
+            String before = phone.screen();
+            phone.tap(item);
+            assertTrue(item, !phone.screen().equals(before));
             phone.back();
-            shows(phone, "SALDO LEAD");
+            StepsKt.shows(phone, home);
         }
     }
 }

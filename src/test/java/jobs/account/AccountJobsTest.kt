@@ -1,6 +1,8 @@
 package jobs.account
 
 import device.Phone
+import jobs.logIn
+import jobs.shows
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,12 +32,11 @@ class AccountJobsTest {
         System.clearProperty("telronia.photo")
     }
 
-    private fun Phone.shows(vararg texts: String) = texts.forEach { assertTrue("no $it in\n" + screen(), screen().contains(it)) }
     private fun Phone.lacks(text: String) = assertFalse("$text in\n" + screen(), screen().contains(text))
     private val Phone.token get() = activity.getSharedPreferences("session", 0).getString("token", null)
 
     private fun loggedIn() = Phone.start().apply {
-        tap("Profil"); tap("Masuk"); type("Email", "budi@contoh.id"); type("Password", "rahasia123"); tap("Masuk")
+        logIn("budi@contoh.id")
         shows("Budi Santoso")
     }
 

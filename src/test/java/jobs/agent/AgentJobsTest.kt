@@ -1,6 +1,8 @@
 package jobs.agent
 
 import device.Phone
+import jobs.logIn
+import jobs.shows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,11 +30,10 @@ class AgentJobsTest {
     fun stop() = server.stop()
 
     private fun login(email: String = "siti@contoh.id", vararg taps: String) = Phone.start().apply {
-        tap("Profil"); tap("Masuk"); type("Email", email); type("Password", "rahasia123"); tap("Masuk")
+        logIn(email)
         taps.forEach { tap(it) }
     }
 
-    private fun Phone.shows(vararg texts: String) = texts.forEach { assertTrue(screen(), screen().contains(it)) }
 
     private fun addLead() = LeadWa("lw-1", siti.id, "Andi", "081211112222", "Halo", "p-101", "Rumah Bekasi", store.now()).also { store.leadWas += it }
 

@@ -17,10 +17,11 @@ import app.listing2.SubscriptionViewModel
 import app.listing2.WalletViewModel
 import app.repository.PropertyRepository2
 import device.Phone
+import jobs.logIn
+import jobs.shows
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,10 +41,9 @@ class AgentRulesTest {
     fun stop() = server.stop()
 
     private fun login(email: String) = Phone.start().apply {
-        tap("Profil"); tap("Masuk"); type("Email", email); type("Password", "rahasia123"); tap("Masuk")
+        logIn(email)
     }
 
-    private fun Phone.shows(vararg texts: String) = texts.forEach { assertTrue(screen(), screen().contains(it)) }
 
     private fun holds(checks: List<() -> Boolean>) {
         val end = System.currentTimeMillis() + 10_000

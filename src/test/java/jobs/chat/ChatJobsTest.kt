@@ -1,6 +1,8 @@
 package jobs.chat
 
 import device.Phone
+import jobs.logIn
+import jobs.shows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,11 +31,10 @@ class ChatJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun Phone.shows(vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in:\n" + screen(), it in screen()) }
 
     private fun start(email: String? = null) = Phone.start().apply {
         if (email != null) {
-            tap("Profil"); tap("Masuk"); type("Email", email); type("Password", "rahasia123"); tap("Masuk"); tap("Beranda")
+            logIn(email); tap("Beranda")
         }
         waitSeconds(1)
     }

@@ -2,6 +2,8 @@ package jobs.owner
 
 import android.os.Looper
 import device.Phone
+import jobs.logIn
+import jobs.shows
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,11 +34,10 @@ class OwnerJobsTest {
 
     /** Logs in as the seed owner and opens "Dashboard Pemilik" from the profile tab. */
     private fun dashboard() = Phone.start().apply {
-        tap("Profil"); tap("Masuk"); type("Email", "budi@contoh.id"); type("Password", "rahasia123"); tap("Masuk")
+        logIn("budi@contoh.id")
         tap("Dashboard Pemilik")
     }
 
-    private fun Phone.shows(vararg texts: String) = texts.forEach { assertTrue(screen(), screen().contains(it)) }
     private fun Phone.lines(line: String) = screen().lines().count { it.trim() == line }
     private fun Phone.tapLast(text: String) { composition().find(text).last { it.clickable() != null }.click(); idle() }
 

@@ -96,10 +96,11 @@ public final class Phone {
 
     /** Lets the given time pass on the main Looper's clock (timers, polling). */
     public void waitSeconds(long seconds) {
-        for (long i = 0; i < seconds * 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            idle();
+        // Exactly that much clock, in real time (each idle would add its own 300 ms or more).
+        for (long i = 0; i < seconds * 1000 / 30; i++) {
+            step();
         }
+        idle();
     }
 
     /** Intents that left the app since the last call, as URIs. */

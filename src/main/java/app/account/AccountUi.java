@@ -69,6 +69,34 @@ public final class AccountUi {
                 null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }
 
+    /** Row(modifier) { content }: the layout node as the first commit's screens emit it. */
+    public static void row(p_2 composer, W.o_2 modifier, Runnable content) {
+        t0.H_2 policy = t.e0_2.b(t.j_2.a, W.b_2.n, composer, 0);
+        composer.Y();
+        if (composer.O) {
+            composer.l(v0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        K.d_2.U(v0.j_2.f, composer, policy);
+        K.d_2.U(v0.j_2.d, composer, W.a_2.d(composer, modifier));
+        content.run();
+        composer.p(true);
+    }
+
+    /** Modifier.clickable(onClick). */
+    public static W.o_2 clickable(Object onClick) {
+        return androidx.compose.foundation.a_2.f(W.l_2.b, true, null, onClick, 1);
+    }
+
+    /** rememberCoroutineScope(): a scope that ends when its slot leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope scope(p_2 composer) {
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remember(composer,
+                () -> new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                        androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)))).getCoroutineScope();
+    }
+
     /** A function as a click handler. */
     public static J4.a_2 click(kotlin.jvm.functions.Function0<?> fn) {
         return fn instanceof J4.a_2 ? (J4.a_2) fn : fn::invoke;

@@ -39,7 +39,7 @@ public final class PropertyScreens {
             AccountUi.text(composer, state.error);
         }
         AccountUi.button(composer, "Masuk", AccountUi.click(new FormSubmitAction(viewModel, onDone, email, password)), !state.loading);
-        AccountUi.button(composer, "Masuk dengan Google", AccountUi.click(new ProjectSubmitAction(viewModel, composer.composition().scope,
+        AccountUi.button(composer, "Masuk dengan Google", AccountUi.click(new ProjectSubmitAction(viewModel, AccountUi.scope(composer),
                 googleRunning, context, onDone)), !state.loading && !Boolean.TRUE.equals(googleRunning.getValue()));
         AccountUi.textButton(composer, "Daftar", AccountUi.click(onRegister));
     }

@@ -2,6 +2,7 @@ package app.compensation;
 
 import K.p_2;
 
+import app.account.AccountUi;
 import app.model.Listing;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +14,6 @@ public final class AgentCompensationKt {
 
     /** One listing row: title and price; a tap runs onClick. */
     public static void ListingItem(Listing listing, Function0 onClick, p_2 composer, int changed) {
-        composer.node("button", listing.title + " \u00b7 " + app.listing2.Formatting.formatRupiah(listing.price)).onClick = onClick;
+        AccountUi.textButton(composer, listing.title + " \u00b7 " + app.listing2.Formatting.formatRupiah(listing.price), AccountUi.click(onClick));
     }
 }

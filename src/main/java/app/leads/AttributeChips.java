@@ -2,6 +2,7 @@ package app.leads;
 
 import K.p_2;
 import W.o_2;
+import app.account.AccountUi;
 import app.listing.ListingAttribute;
 
 /** A chip with one attribute of a listing. */
@@ -10,6 +11,6 @@ public final class AttributeChips {
     }
 
     public static void AttributeChip(ListingAttribute attribute, o_2 modifier, p_2 composer, int changed) {
-        composer.node("text", String.valueOf(attribute));
+        AccountUi.text(composer, String.valueOf(attribute));
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.account.AccountUi;
+
 /** The property detail screen (route detail/{propertyId}). */
 public final class PropertyDetailScreens {
     private PropertyDetailScreens() {
@@ -23,33 +25,24 @@ public final class PropertyDetailScreens {
         PropertyViewModel vm = viewModel;
         PropertyUiState state = (PropertyUiState) K.d_2.v(vm.getUiStateFlow(), composer).getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.node("button", "Kembali").onClick = onBack;
+        AccountUi.textButton(composer, "Kembali", AccountUi.click(onBack));
         app.model.Listing listing = state.listing;
         if (listing == null) {
-            composer.node("text", state.isLoading ? "Memuat..." : state.errorMessage);
+            AccountUi.text(composer, state.isLoading ? "Memuat..." : state.errorMessage);
             return;
         }
-        composer.node("text", listing.title);
-        composer.node("text", app.listing2.Formatting.formatRupiah(listing.price));
-        if (listing.location != null) {
-            composer.node("text", listing.location);
-        }
-        StringBuilder specs = new StringBuilder();
-        if (listing.bedrooms != null) specs.append(listing.bedrooms).append(" KT  ");
-        if (listing.bathrooms != null) specs.append(listing.bathrooms).append(" KM  ");
-        if (listing.buildingArea != null) specs.append("LB ").append(listing.buildingArea).append(" m²  ");
-        if (listing.landArea != null) specs.append("LT ").append(listing.landArea).append(" m²");
-        if (specs.length() > 0) {
-            composer.node("text", specs.toString().trim());
-        }
+        // The listing's info block: title, TERJUAL when sold, price (no unit: a listing names no rent
+        // period), rooms, land area, location and the number of photos.
+        app.listing.PropertyCard.info(listing.title, listing.isSold ? "TERJUAL" : null, listing.price, null, listing.bedrooms,
+                listing.bathrooms, listing.area, listing.location, listing.photos.size(), null, null, composer, 0, 0);
         if (listing.description != null) {
-            composer.node("text", listing.description);
+            AccountUi.text(composer, listing.description);
         }
         // The heart (login when signed out, else the flip and its save), share and map are the
         // detail actions of the first commit: ActionLambda 17 and 16, ListingActions' map.
         app.ui.listing.PropertyScreens.actionButtons(new app.home.ActionLambda(vm, 17, (functions.ClickAction) onLogin::invoke), state.isFavorite,
                 new app.home.ActionLambda(listing, 16, context), new app.home.ListingActions(listing, listing.location, context), composer, 0, 0);
-        composer.node("button", "Hubungi agen").onClick = (J4.a_2) () -> onContact.invoke(listing.id);
-        composer.node("button", "Simulasi KPR").onClick = (J4.a_2) () -> onKpr.invoke(listing.price);
+        AccountUi.textButton(composer, "Hubungi agen", () -> onContact.invoke(listing.id));
+        AccountUi.textButton(composer, "Simulasi KPR", () -> onKpr.invoke(listing.price));
     }
 }

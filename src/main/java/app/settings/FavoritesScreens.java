@@ -2,7 +2,7 @@ package app.settings;
 
 import K.p_2;
 
-import standin.compose.UiNode;
+import app.account.AccountUi;
 
 /** The favourites route: the signed-in user's saved listings; a signed-out user is asked to log in. */
 public final class FavoritesScreens {
@@ -14,26 +14,26 @@ public final class FavoritesScreens {
             viewModel = (SettingsViewModel) (Object) main.MainScreens.viewModel(SettingsViewModel.class, composer);
         }
         FavoritesUiState state = (FavoritesUiState) K.d_2.v(viewModel.state, composer).getValue();
-        K.d_2.launched(composer, Favorites.favoritesVisit(viewModel), kotlin.Unit.INSTANCE);
-        composer.node("text", "Favorit");
+        K.d_2.e(Favorites.favoritesVisit(viewModel), composer, kotlin.Unit.INSTANCE);
+        AccountUi.text(composer, "Favorit");
         if (state.needsLogin) {
-            composer.node("text", "Masuk untuk melihat properti favorit kamu.");
-            composer.node("button", "Masuk").onClick = onLogin;
+            AccountUi.text(composer, "Masuk untuk melihat properti favorit kamu.");
+            AccountUi.textButton(composer, "Masuk", onLogin);
         } else if (state.loading) {
-            composer.node("text", "Memuat...");
+            AccountUi.text(composer, "Memuat...");
         } else if (state.items.isEmpty()) {
-            composer.node("text", "Belum ada favorit");
+            AccountUi.text(composer, "Belum ada favorit");
         } else {
             SettingsViewModel vm = viewModel;
             for (app.model.Listing listing : state.items) {
                 // The card body of the first commit: photo with the "UNGGULAN" badge, title,
                 // location, price, rooms, and the heart that takes the listing off the list.
-                UiNode card = composer.openNode(null, null);
-                card.onClick = (J4.a_2) () -> onOpenDetail.o(listing.id);
-                standin.compose.Composition.invoke(new app.listing.FavoriteItemCard((J4.a_2) () -> { Favorites.removeFavorite(vm, listing.id); return kotlin.Unit.INSTANCE; }, listing.title,
+                // Card(onClick opens the detail) { FavoriteItemCard }; mask: the modifier, shape, colors,
+                // elevation, border and interactionSource take their defaults.
+                androidx.compose.material3.CardKt.Card((J4.a_2) () -> onOpenDetail.o(listing.id), null, true, null, null, null, null, null,
+                        new S.a_2(-1129634187, new app.listing.FavoriteItemCard((J4.a_2) () -> { Favorites.removeFavorite(vm, listing.id); return kotlin.Unit.INSTANCE; }, listing.title,
                         listing.images.isEmpty() ? null : listing.images.get(0), 0, listing.title, listing.isFeatured, listing.price, listing.location,
-                        listing.bedrooms, listing.bathrooms, listing.landArea, true), t.u_2.a, composer, 0);
-                composer.closeNode();
+                        listing.bedrooms, listing.bathrooms, listing.landArea, true), true), composer, 0, 250);
             }
         }
     }

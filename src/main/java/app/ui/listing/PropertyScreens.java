@@ -52,8 +52,8 @@ public final class PropertyScreens {
 
     /** A header with the back button and the figure it is given. */
     public static void agentProfileHeader(int changed, long value, J4.a_2 onBack, p_2 composer) {
-        composer.node("button", "Kembali").onClick = onBack;
-        composer.node("text", String.valueOf(value));
+        AccountUi.textButton(composer, "Kembali", onBack);
+        AccountUi.text(composer, String.valueOf(value));
     }
 
     /** The rupiah price text as the agent's lead card calls it: PriceFormatter. */
@@ -68,12 +68,10 @@ public final class PropertyScreens {
 
     /** A row of an icon, a label and an optional badge (the agent's license and company rows). */
     public static void labeledValueRow(String icon, String label, String badge, p_2 composer, int changed) {
-        composer.openNode(null, null);
-        composer.node("text", label);
+        AccountUi.text(composer, label);
         if (badge != null) {
-            composer.node("text", badge);
+            AccountUi.text(composer, badge);
         }
-        composer.closeNode();
     }
 
     /** A listing's card (photo, title, price, district and city); a tap runs onClick. */
@@ -96,9 +94,9 @@ public final class PropertyScreens {
 
     /** The detail's action row: the heart (filled when a favourite), share and map. */
     public static void actionButtons(J4.Function0 onFavorite, boolean favorite, J4.Function0 onShare, J4.Function0 onMap, p_2 composer, int changed, int defaults) {
-        composer.node("button", favorite ? "Hapus dari favorit" : "Simpan ke favorit").onClick = onFavorite;
-        composer.node("button", "Bagikan").onClick = onShare;
-        composer.node("button", "Lihat peta").onClick = onMap;
+        AccountUi.textButton(composer, favorite ? "Hapus dari favorit" : "Simpan ke favorit", onFavorite);
+        AccountUi.textButton(composer, "Bagikan", onShare);
+        AccountUi.textButton(composer, "Lihat peta", onMap);
     }
 
     /** The agent-profile route under this name: agent.AgentScreens.AgentProfileScreen. */

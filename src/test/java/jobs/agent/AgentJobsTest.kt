@@ -48,7 +48,7 @@ class AgentJobsTest {
         for ((tile, title) in listOf("Isi Paket" to "Langganan Agen", "Leads" to "text \"Leads", "Langganan" to "Langganan Agen",
             "Riwayat" to "Riwayat & Transaksi", "Kompensasi" to "text \"Kompensasi", "Lead WA" to "Lead WhatsApp",
             "Pasang Iklan" to "Informasi", "Voucher" to "Kode voucher", "Profil Agen" to "Listing Agen",
-            "Rumah Minimalis 2 Lantai di Bekasi Utara" to "3 KT  2 KM", "Pesan" to "text \"Chat")) {
+            "Rumah Minimalis 2 Lantai di Bekasi Utara" to "3 KT\"\ntext \"2 KM", "Pesan" to "text \"Chat")) {
             phone.tap(tile)
             phone.shows(title)
             phone.back()

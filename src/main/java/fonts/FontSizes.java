@@ -7,7 +7,7 @@ public final class FontSizes {
 
     public static void renderSizes(java.util.List sizes, J4.a_2 onPick, K.p_2 composer, int changed, int defaults) {
         for (Object size : sizes) {
-            composer.node("button", String.valueOf(size)).onClick = onPick;
+            app.account.AccountUi.textButton(composer, String.valueOf(size), onPick);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ActionButtonContent implements Function3 {
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Object value = ((K.U0_2) state).getValue();
         boolean sending = kind == 5 ? ((ContactUiState) value).sending : ((GuestContactUiState) value).sending;
-        ((K.p_2) composer).node("text", sending ? "Mengirim\u2026" : "Kirim Pesan");
+        AccountUi.text((K.p_2) composer, sending ? "Mengirim\u2026" : "Kirim Pesan");
         return Unit.INSTANCE;
     }
 }

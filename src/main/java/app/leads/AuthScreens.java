@@ -13,8 +13,6 @@ import app.login.TextChangeHandler;
 
 import kotlin.jvm.functions.Function0;
 
-import standin.compose.UiNode;
-
 /** The register form and its role choice. */
 public final class AuthScreens {
     private AuthScreens() {
@@ -55,14 +53,15 @@ public final class AuthScreens {
         }
         AccountUi.button(composer, "Daftar", AccountUi.click(new RegisterAction(viewModel, name, email, password, role, phone)), !state.loading);
         AccountUi.textButton(composer, "Sudah punya akun? Masuk", AccountUi.click(onBack));
-        K.d_2.launched(composer, new RegisterSuccessEffect(onDone, uiState, null), state.registerSuccess);
+        K.d_2.e(new RegisterSuccessEffect(onDone, uiState, null), composer, state.registerSuccess);
     }
 
     /** One role choice of the register form: label, its value, whether it is chosen, and the choosing action. */
     public static void RegisterField(String label, String value, boolean selected, Object modifier, Function0 onSelect, p_2 composer, int changed) {
-        UiNode node = composer.node("radio", label);
-        node.value = selected;
-        node.onClick = onSelect;
+        AccountUi.row(composer, AccountUi.clickable(onSelect), () -> {
+            androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, null, null, composer, 0, 0);
+            AccountUi.text(composer, label);
+        });
     }
 
     /** The JSON of the app's HTTP client: Json { block }. */

@@ -1,6 +1,7 @@
 package app.leads
 
 import com.telronia.app.core.network.dto.PropertyDto
+import app.account.AccountUi
 import model.Listing
 import model.ListingStatus
 import model.PropertyTypeParser
@@ -56,29 +57,27 @@ object PropertyDtoMapper {
         query: String, onQueryChange: J4.c_2, onClear: J4.a_2, onFilter: J4.a_2, modifier: Any?, placeholder: String?,
         readOnly: Boolean, onClick: J4.a_2?, composer: K.p_2, changed: Int, defaults: Int,
     ) {
-        composer.openNode(null, null)
-        composer.node("input", placeholder ?: "Cari properti").apply {
-            value = query
-            onValueChange = onQueryChange
-            this.onClick = onClick
-        }
+        val fieldModifier = if (onClick != null) ((modifier as W.o_2?) ?: W.l_2.b).then(AccountUi.clickable(onClick)) else modifier
+        G.Z0_2.a(
+            query, onQueryChange, fieldModifier, true, readOnly, null, null, AccountUi.label(placeholder ?: "Cari properti"),
+            null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0,
+        )
         if (query.isNotEmpty()) {
-            composer.node("button", "Hapus pencarian").onClick = J4.a_2 {
+            AccountUi.textButton(composer, "Hapus pencarian", J4.a_2 {
                 onQueryChange.o("")
                 onClear.a()
-            }
+            })
         }
-        composer.node("button", "Filter pencarian").onClick = onFilter
-        composer.closeNode()
+        AccountUi.textButton(composer, "Filter pencarian", onFilter)
     }
 
     /** A choice chip: its label, chosen or not, and the action of a tap. */
     @JvmStatic
     fun FilterChip(label: String, selected: Boolean, onClick: J4.a_2, modifier: Any?, composer: K.p_2, changed: Int) {
-        composer.node("chip", label).apply {
-            value = selected
-            this.onClick = onClick
-        }
+        androidx.compose.material3.ChipKt.FilterChip(
+            selected, onClick, AccountUi.label(label), modifier as W.o_2?, true, null, null, null, null, null, null, null,
+            composer, 0, 0, 0,
+        )
     }
 
     /** The filter sheet's chips (city, facilities); the same chip as [FilterChip]. */
@@ -94,9 +93,10 @@ object PropertyDtoMapper {
         horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: K.p_2,
         changed: Int, defaults: Int,
     ) {
-        composer.openNode(null, null)
-        u.h_2.compose(content, composer)
-        composer.closeNode()
+        l4.m_2.d(
+            modifier as W.o_2?, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults,
+        )
     }
 
 

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PropertyLoader {
     public static void load(Object key, Function1 block, p_2 composer, int changed) {
-        K.d_2.launched(composer, (Function2) (scope, continuation) -> block.invoke(continuation), key);
+        K.d_2.e((Function2) (scope, continuation) -> block.invoke(continuation), composer, key);
     }
 }

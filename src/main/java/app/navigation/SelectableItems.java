@@ -8,6 +8,6 @@ public final class SelectableItems {
     }
 
     public static void SelectableItem(Object item, J4.c_2 onSelect, p_2 composer, int changed) {
-        composer.node("button", String.valueOf(item)).onClick = (J4.a_2) () -> onSelect.o(item);
+        app.account.AccountUi.textButton(composer, String.valueOf(item), () -> onSelect.o(item));
     }
 }

@@ -21,8 +21,6 @@ import com.telronia.app.core.network.dto.NotificationDto;
 
 import java.util.List;
 
-import standin.compose.UiNode;
-
 /** The notifications list and its rows, and the edit-profile form. */
 public final class NotificationScreens {
     private NotificationScreens() {
@@ -59,16 +57,17 @@ public final class NotificationScreens {
 
     /** One notification: title, message and an unread mark; the row is clickable. */
     public static void NotificationItem(NotificationDto notification, J4.a_2 onClick, p_2 composer, int changed) {
-        UiNode row = composer.openNode("button", null);
-        row.onClick = onClick;
-        AccountUi.text(composer, String.valueOf(notification.title));
-        if (notification.message != null) {
-            AccountUi.text(composer, notification.message);
-        }
-        if (!Boolean.TRUE.equals(notification.isRead)) {
-            AccountUi.text(composer, "Baru");
-        }
-        composer.closeNode();
+        androidx.compose.material3.CardKt.Card(onClick, null, true, null, null, null, null, null,
+                new S.a_2(-1091073712, (J4.f_2) (scope, c, ch) -> {
+                    AccountUi.text((p_2) c, String.valueOf(notification.title));
+                    if (notification.message != null) {
+                        AccountUi.text((p_2) c, notification.message);
+                    }
+                    if (!Boolean.TRUE.equals(notification.isRead)) {
+                        AccountUi.text((p_2) c, "Baru");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, true), composer, 0, 0);
     }
 
     /** Edit profile: name and photo (a tap picks one and uploads it), "Simpan"; "Profil tersimpan" and onBack once saved. */
@@ -83,14 +82,16 @@ public final class NotificationScreens {
         AccountUi.textButton(composer, "Kembali", onBack);
         AccountUi.text(composer, "Edit Profil");
         c.f_2 picker = i2.g_2.W(new f.a_2(1), new app.home.UiEventHandler(vm, 1, context), composer);
-        UiNode photo = composer.node("image", "Foto profil");
-        photo.value = state.imageUrl;
-        photo.onClick = (J4.a_2) () -> {
+        n0.c_2.a(state.imageUrl, "Foto profil", AccountUi.clickable((J4.a_2) () -> {
             e.h_2 request = new e.h_2();
             request.a = f.c_2.a;
             picker.M0(request);
             return kotlin.Unit.INSTANCE;
-        };
+        }), null, composer, 0, 0);
+        // The picture's address under the photo.
+        if (state.imageUrl != null) {
+            AccountUi.text(composer, state.imageUrl);
+        }
         if (state.uploading) {
             AccountUi.text(composer, "Mengunggah foto…");
         }
@@ -102,6 +103,6 @@ public final class NotificationScreens {
             vm.save();
             return kotlin.Unit.INSTANCE;
         }, !state.saving && !state.uploading);
-        K.d_2.launched(composer, new ProfileSaveEffect(context, onBack, uiState, null), state.saved);
+        K.d_2.e(new ProfileSaveEffect(context, onBack, uiState, null), composer, state.saved);
     }
 }

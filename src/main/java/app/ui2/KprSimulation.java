@@ -2,7 +2,7 @@ package app.ui2;
 
 import K.p_2;
 
-import standin.compose.UiNode;
+import app.account.AccountUi;
 
 /** The KPR (mortgage) simulation screen (route kpr?price=). */
 public final class KprSimulation {
@@ -18,30 +18,28 @@ public final class KprSimulation {
         K.e0_2 downPayment = (K.e0_2) rememberState(composer, 20f);
         K.b0_2 rateText = (K.b0_2) rememberState(composer, "7,5");
         K.e0_2 tenor = (K.e0_2) rememberState(composer, 15f);
-        composer.node("button", "Kembali").onClick = onBack;
-        composer.node("text", "Simulasi KPR");
-        UiNode priceInput = composer.node("input", "Harga properti (Rp)");
-        priceInput.value = priceText.getValue();
-        priceInput.onValueChange = new compose.content.InputFilterAction(priceText, 0);
+        AccountUi.textButton(composer, "Kembali", onBack);
+        AccountUi.text(composer, "Simulasi KPR");
+        AccountUi.field(composer, AccountUi.label("Harga properti (Rp)"), (String) priceText.getValue(),
+                new compose.content.InputFilterAction(priceText, 0));
         float dp = ((Number) downPayment.getValue()).floatValue();
-        UiNode dpSlider = composer.node("slider", "Uang muka " + (int) dp + "%");
-        dpSlider.value = dp;
-        dpSlider.onValueChange = new compose.content.SliderStepSetter(0, downPayment);
+        AccountUi.text(composer, "Uang muka " + (int) dp + "%");
+        G.R1_2.b(dp, new compose.content.SliderStepSetter(0, downPayment), null, true, new P4.d_2(0.0F, 100.0F), 19, null,
+                null, null, composer, 0, 0);
         for (int preset : new int[]{10, 20, 30}) {
-            composer.node("button", preset + "%").onClick = new compose.content.SliderResetSetter(preset, downPayment);
+            AccountUi.textButton(composer, preset + "%", new compose.content.SliderResetSetter(preset, downPayment));
         }
-        UiNode rateInput = composer.node("input", "Suku bunga per tahun (%)");
-        rateInput.value = rateText.getValue();
-        rateInput.onValueChange = new compose.content.InputFilterAction(rateText, 1);
+        AccountUi.field(composer, AccountUi.label("Suku bunga per tahun (%)"), (String) rateText.getValue(),
+                new compose.content.InputFilterAction(rateText, 1));
         int years = (int) ((Number) tenor.getValue()).floatValue();
-        UiNode tenorSlider = composer.node("slider", "Tenor " + years + " tahun");
-        tenorSlider.value = (float) years;
-        tenorSlider.onValueChange = new compose.content.SliderStepSetter(1, tenor);
+        AccountUi.text(composer, "Tenor " + years + " tahun");
+        G.R1_2.b((float) years, new compose.content.SliderStepSetter(1, tenor), null, true, new P4.d_2(1.0F, 25.0F), 23, null,
+                null, null, composer, 0, 0);
         String digits = (String) priceText.getValue();
         long amount = digits.isEmpty() ? 0L : Long.parseLong(digits);
         long loan = Math.round(amount * (1 - dp / 100.0));
-        composer.node("text", "Pokok pinjaman " + app.listing2.Formatting.formatRupiah(loan));
-        composer.node("text", "Cicilan per bulan " + app.listing2.Formatting.formatRupiah(
+        AccountUi.text(composer, "Pokok pinjaman " + app.listing2.Formatting.formatRupiah(loan));
+        AccountUi.text(composer, "Cicilan per bulan " + app.listing2.Formatting.formatRupiah(
                 Kpr.monthlyInstalment(amount, dp, Kpr.parseRate((String) rateText.getValue()), years)));
     }
 

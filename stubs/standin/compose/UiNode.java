@@ -111,7 +111,7 @@ public final class UiNode {
             }
             sb.append(k);
             String l = shownLabel();
-            if (l != null) {
+            if (l != null && !l.isEmpty()) {
                 sb.append(" \"").append(l).append('"');
             }
             if (value instanceof Boolean) {

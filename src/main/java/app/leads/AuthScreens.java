@@ -59,7 +59,7 @@ public final class AuthScreens {
     /** One role choice of the register form: label, its value, whether it is chosen, and the choosing action. */
     public static void RegisterField(String label, String value, boolean selected, Object modifier, Function0 onSelect, p_2 composer, int changed) {
         AccountUi.row(composer, AccountUi.clickable(onSelect), () -> {
-            androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, null, null, composer, 0, 0);
+            androidx.compose.material3.RadioButtonKt.RadioButton(selected, onSelect, null, true, null, null, composer, 0, 0);
             AccountUi.text(composer, label);
         });
     }

@@ -2,6 +2,7 @@ package agent;
 
 import K.p_2;
 
+import app.account.AccountUi;
 import app.login.AuthViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -29,45 +30,43 @@ public final class AgentScreens {
         final app.listing2.AgentViewModel model = vm;
         K.b0_2 stateHolder = K.d_2.v(model.getState(), composer);
         app.listing2.AgentProfileUiState state = (app.listing2.AgentProfileUiState) stateHolder.getValue();
-        composer.openNode(null, null);
-        composer.node("button", "Kembali").onClick = onBack;
-        composer.node("text", "Profil Agen");
+        AccountUi.textButton(composer, "Kembali", onBack);
+        AccountUi.text(composer, "Profil Agen");
         if (state.needsLogin) {
-            composer.node("text", "Masuk dulu ya");
-            composer.node("text", "Profil agen tersedia untuk akun agen.");
-            composer.node("button", "Masuk").onClick = onGoLogin;
+            AccountUi.text(composer, "Masuk dulu ya");
+            AccountUi.text(composer, "Profil agen tersedia untuk akun agen.");
+            AccountUi.button(composer, "Masuk", onGoLogin, true);
         } else if (state.notAgent) {
-            composer.node("text", "Bukan akun agen");
-            composer.node("text", "Daftar sebagai agen atau langganan paket untuk memakai fitur ini.");
+            AccountUi.text(composer, "Bukan akun agen");
+            AccountUi.text(composer, "Daftar sebagai agen atau langganan paket untuk memakai fitur ini.");
         } else if (state.loading) {
-            composer.node("text", "Memuat\u2026");
+            AccountUi.text(composer, "Memuat\u2026");
         } else if (state.agent == null) {
-            composer.node("text", state.error != null ? state.error : "Gagal memuat");
-            composer.node("button", "Coba lagi").onClick = (J4.a_2) () -> {
+            AccountUi.text(composer, state.error != null ? state.error : "Gagal memuat");
+            AccountUi.button(composer, "Coba lagi", () -> {
                 app.listing2.AgentStateJoinsKt.retry(model);
                 return kotlin.Unit.INSTANCE;
-            };
+            }, true);
         } else {
             com.telronia.app.core.network.dto.AgentDto agent = state.agent;
-            composer.node("text", agent.name != null ? agent.name : "-");
+            AccountUi.text(composer, agent.name != null ? agent.name : "-");
             if (agent.company != null) {
-                composer.node("text", agent.company);
+                AccountUi.text(composer, agent.company);
             }
-            composer.node("text", "\u2605 " + (agent.rating != null ? agent.rating : 0.0) + " \u00b7 "
+            AccountUi.text(composer, "\u2605 " + (agent.rating != null ? agent.rating : 0.0) + " \u00b7 "
                     + (agent.reviewCount != null ? agent.reviewCount : 0) + " ulasan \u00b7 " + state.listings.size() + " listing");
             if (agent.phone != null) {
-                composer.node("text", agent.phone);
+                AccountUi.text(composer, agent.phone);
             }
             if (agent.bio != null) {
-                composer.node("text", agent.bio);
+                AccountUi.text(composer, agent.bio);
             }
-            composer.node("text", "Listing Agen");
+            AccountUi.text(composer, "Listing Agen");
             if (state.listings.isEmpty()) {
-                composer.node("text", "Belum ada listing");
+                AccountUi.text(composer, "Belum ada listing");
             }
             new app.navigation.ScreenComposable(stateHolder, 1, (kotlin.jvm.functions.Function1<app.model.Listing, Object>) listing -> onOpenListing.invoke(listing.id)).invoke(composer, 0);
         }
-        composer.closeNode();
     }
 
     /** The detail route: the same screen as app.ui.listing.PropertyScreens.PropertyDetailScreen, which does the work. */

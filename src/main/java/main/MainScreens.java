@@ -16,8 +16,6 @@ import com.telronia.app.core.network.dto.VoucherDto;
 import referral.ReferralUiState;
 import referral.ReferralViewModel;
 
-import standin.compose.Composition;
-
 /** Screens of the main area: settings, privacy policy, terms, vouchers. */
 public final class MainScreens {
     private MainScreens() {
@@ -41,18 +39,42 @@ public final class MainScreens {
         AccountUi.textButton(composer, "Kembali", onBack);
         AccountUi.text(composer, "Pengaturan");
         new ScreenContent(onPrivacy, onTerms, context).m(composer, 0);
-        Composition.invoke(AboutComposables.versionRow, composer, 0);
+        AboutComposables.versionRow.m(composer, 0);
         new AboutSectionContent(0, context).invoke(composer, 0);
     }
 
     public static void PrivacyPolicyScreen(J4.a_2 onBack, p_2 composer, int changed) {
         AccountUi.textButton(composer, "Kembali", onBack);
         AccountUi.text(composer, "Kebijakan Privasi");
+        AccountUi.text(composer, "Kebijakan ini menjelaskan data apa yang dipakai aplikasi ini dan untuk apa.");
+        AccountUi.text(composer, "Akun: nama, email dan foto profil yang Anda isi disimpan di server kami agar Anda bisa masuk dan "
+                + "profil Anda tampil. Tanda masuk disimpan di perangkat ini sampai Anda keluar.");
+        AccountUi.text(composer, "Listing dan foto: properti dan foto yang Anda pasang tampil untuk semua pengguna sampai Anda "
+                + "menghapusnya. Daftar properti disimpan sementara di perangkat agar cepat dimuat.");
+        AccountUi.text(composer, "Pesan dan lead: pesan di obrolan dan data kontak yang Anda kirim kepada pemilik atau agen "
+                + "(nama, nomor telepon) diteruskan kepada mereka.");
+        AccountUi.text(composer, "Favorit: properti yang Anda simpan sebagai favorit dicatat pada akun Anda di server, sehingga "
+                + "tetap ada saat Anda masuk di perangkat lain.");
+        AccountUi.text(composer, "Pembayaran: tagihan paket langganan, paket lead dan perpanjangan listing dibayar di halaman "
+                + "pembayaran di luar aplikasi. Aplikasi ini hanya menampilkan status tagihan dan riwayat transaksi; data kartu "
+                + "atau rekening Anda tidak masuk ke aplikasi ini.");
+        AccountUi.text(composer, "Kami tidak menjual data Anda. Pertanyaan tentang data Anda dapat dikirim lewat menu Bantuan.");
     }
 
     public static void TermsScreen(J4.a_2 onBack, p_2 composer, int changed) {
         AccountUi.textButton(composer, "Kembali", onBack);
         AccountUi.text(composer, "Syarat & Ketentuan");
+        AccountUi.text(composer, "Dengan memakai aplikasi ini, Anda setuju dengan ketentuan berikut.");
+        AccountUi.text(composer, "Akun: isi data yang benar dan jaga kerahasiaan password Anda. Anda bertanggung jawab atas "
+                + "semua yang dikirim dari akun Anda.");
+        AccountUi.text(composer, "Listing dan foto: pasang hanya properti yang benar ada dan boleh Anda tawarkan, dengan harga "
+                + "dan foto yang sesuai. Listing tampil selama masa tayangnya dan dapat diperpanjang.");
+        AccountUi.text(composer, "Pesan dan lead: obrolan dan lead menghubungkan pencari properti dengan pemilik atau agen. "
+                + "Sebagian obrolan dan lead perlu dibuka dulu dengan paket atau saldo lead.");
+        AccountUi.text(composer, "Favorit: properti favorit tersimpan pada akun Anda dan dapat Anda hapus kapan saja.");
+        AccountUi.text(composer, "Pembayaran: paket langganan, paket lead dan perpanjangan listing dibayar di halaman pembayaran "
+                + "di luar aplikasi dan aktif setelah pembayaran berhasil.");
+        AccountUi.text(composer, "Ketentuan ini dapat berubah; versi terbaru selalu ada di halaman ini.");
     }
 
     /** The active vouchers and claiming a code; a login prompt when logged out. */

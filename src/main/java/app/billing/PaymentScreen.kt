@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.account.AccountUi
 
 /**
  * The payment screen: it opens the bill's payment page outside the app (once per page), shows
@@ -15,21 +16,21 @@ object PaymentScreenKt {
     fun PaymentScreen(onBack: () -> Any?, viewModel: SubscriptionViewModel2, composer: K.p_2, changed: Int) {
         val state = K.d_2.v(viewModel.state, composer).value as SubscriptionUiState
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        composer.node("text", "Pembayaran")
-        composer.node(null, "Kembali").onClick = onBack
+        AccountUi.text(composer, "Pembayaran")
+        AccountUi.textButton(composer, "Kembali", AccountUi.click(onBack))
         val url = state.paymentUrl
         when {
-            state.error != null -> composer.node("text", state.error)
+            state.error != null -> AccountUi.text(composer, state.error)
             state.isActive -> {
-                composer.node("text", "Pembayaran berhasil")
-                K.d_2.launched(composer, PollDone(state, onBack), state.isActive)
+                AccountUi.text(composer, "Pembayaran berhasil")
+                K.d_2.e(PollDone(state, onBack), composer, state.isActive)
             }
-            url == null -> composer.node("text", "Membuat tagihan…")
+            url == null -> AccountUi.text(composer, "Membuat tagihan…")
             else -> {
-                composer.node("text", "Menunggu pembayaran…")
-                K.d_2.launched(composer, OpenPage(context, url), url)
-                composer.node(null, "Buka halaman pembayaran").onClick = { open(context, url) }
-                composer.node(null, "Cek status").onClick = { viewModel.check() }
+                AccountUi.text(composer, "Menunggu pembayaran…")
+                K.d_2.e(OpenPage(context, url), composer, url)
+                AccountUi.textButton(composer, "Buka halaman pembayaran", AccountUi.click { open(context, url) })
+                AccountUi.textButton(composer, "Cek status", AccountUi.click { viewModel.check() })
             }
         }
     }

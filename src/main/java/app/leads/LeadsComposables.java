@@ -1,5 +1,7 @@
 package app.leads;
 
+import app.account.AccountUi;
+
 import com.telronia.app.core.network.dto.LeadWaDto;
 
 import leads.LeadList;
@@ -10,13 +12,9 @@ public final class LeadsComposables {
     }
 
     public static void LeadsContent(LeadList leads, W.o_2 modifier, int changed, K.p_2 composer, int changed1) {
-        composer.openNode(null, null);
         for (LeadWaDto lead : leads.items) {
-            composer.openNode(null, null);
-            composer.node("text", lead.name);
-            composer.node("text", lead.propertyTitle);
-            composer.closeNode();
+            AccountUi.text(composer, lead.name);
+            AccountUi.text(composer, lead.propertyTitle);
         }
-        composer.closeNode();
     }
 }

@@ -2,8 +2,6 @@ package app.ui2;
 
 import K.p_2;
 
-import standin.compose.UiNode;
-
 /** Screens and rows shared by several areas. */
 public final class ComposeScreens {
     private ComposeScreens() {
@@ -11,25 +9,23 @@ public final class ComposeScreens {
 
     /** A settings row: icon, title and an optional subtitle, the whole row clickable. */
     public static void SettingsItem(String icon, String title, String subtitle, Object onClick, p_2 composer, int changed, int defaults) {
-        UiNode row = composer.openNode("button", title);
-        row.onClick = onClick;
-        if (subtitle != null) {
-            app.account.AccountUi.text(composer, subtitle);
-        }
-        composer.closeNode();
+        app.account.AccountUi.row(composer, app.account.AccountUi.clickable(onClick), () -> {
+            app.account.AccountUi.text(composer, title);
+            if (subtitle != null) {
+                app.account.AccountUi.text(composer, subtitle);
+            }
+        });
     }
 
-    /** A row of a label and its value. */
+    /** A label and its value, one after the other. */
     public static void InfoRow(String label, String value, p_2 composer, int changed) {
-        composer.openNode(null, null);
-        composer.node("text", label);
-        composer.node("text", value);
-        composer.closeNode();
+        app.account.AccountUi.text(composer, label);
+        app.account.AccountUi.text(composer, value);
     }
 
     /** The label above a form field. */
     public static void FormFieldLabel(String label, W.o_2 modifier, p_2 composer, int changed, int defaults) {
-        composer.node("text", label);
+        app.account.AccountUi.text(composer, label);
     }
 
     /** The KPR simulation: the same screen as app.ui2.KprSimulation.SimulationScreen, which does the work. */
@@ -49,13 +45,11 @@ public final class ComposeScreens {
 
     /** A voucher: its title, as the voucher list shows it. */
     public static void VoucherCard(com.telronia.app.core.network.dto.VoucherDto voucher, W.o_2 modifier, p_2 composer, int changed) {
-        composer.node("text", voucher.title);
+        app.account.AccountUi.text(composer, voucher.title);
     }
 
-    /** A card holding a group of settings rows (the content). */
+    /** A group of settings rows (the content), drawn in place. */
     public static void SettingsCard(Object content, p_2 composer, int changed) {
-        composer.openNode(null, null);
-        standin.compose.Composition.invoke(content, composer, 0);
-        composer.closeNode();
+        ((J4.e_2) content).m(composer, 0);
     }
 }

@@ -72,7 +72,7 @@ class OwnerJobsTest {
         p.tap("Hapus")
         p.shows("Hapus iklan?")
         p.tapLast("Hapus")
-        assertEquals(listOf("p-105"), own().map { it.id })
+        assertEquals(listOf("p-105", "p-107"), own().map { it.id })
         assertFalse(p.screen().contains("Tanah Kavling"))
     }
 
@@ -123,24 +123,23 @@ class OwnerJobsTest {
         p.shows("\"Jl. Kemiri Muka No. 21\"")
         p.tap("Kirim Iklan")
         p.shows("Dashboard Saya", "Rumah Asri Margonda Renovasi")
-        assertEquals(2, own().size)
+        assertEquals(3, own().size)
         assertEquals("Rumah Asri Margonda Renovasi", server.store.listings.first { it.id == "p-105" }.str("title"))
     }
 
     @Test
     fun renewalOpensThePaymentPageAndStaysPendingUntilPaid() {
-        server.store.listings.first { it.id == "p-105" }.status = "EXPIRED"
         val p = dashboard()
         p.tap("Perpanjang")
         p.shows("Menunggu pembayaran…")
-        val order = server.store.orders.single { it.refId == "p-105" }
+        val order = server.store.orders.single { it.refId == "p-107" }
         assertEquals(listOf("${server.baseUrl()}/pay/${order.id}"), p.opened())
         p.waitSeconds(4)
         p.shows("Menunggu pembayaran…")
         server.markPaid(order.id)
         p.waitFor("Pembayaran berhasil")
         p.waitFor("Dashboard Saya")
-        assertEquals("APPROVED", server.store.listings.first { it.id == "p-105" }.status)
+        assertEquals("APPROVED", server.store.listings.first { it.id == "p-107" }.status)
     }
 
     @Test
@@ -164,7 +163,8 @@ class OwnerJobsTest {
         val p = dashboard()
         p.shows("Ditolak", "text \"0\"\ntext \"Aktif\"", "text \"1\"\ntext \"Review\"")
         assertEquals(1, p.lines("button \"Edit\""))
-        assertEquals(0, p.lines("button \"Terjual\"") + p.lines("button \"Hapus\"") + p.lines("button \"Perpanjang\""))
+        assertEquals(0, p.lines("button \"Terjual\"") + p.lines("button \"Hapus\""))
+        assertEquals(1, p.lines("button \"Perpanjang\""))
         assertEquals(2, p.lines("text \"Review\""))
     }
 
@@ -174,7 +174,7 @@ class OwnerJobsTest {
         p.tap("Hapus")
         p.tap("Batal")
         assertFalse(p.screen().contains("Hapus iklan?"))
-        assertEquals(2, own().size)
+        assertEquals(3, own().size)
     }
 
     @Test

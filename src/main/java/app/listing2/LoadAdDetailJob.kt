@@ -17,7 +17,7 @@ class LoadAdDetailJob(private val viewModel: ListingFormViewModel, private val l
                         photoKeys   = p.images,
                         step = 1,
                         purpose     = when(p.purpose?.lowercase()) { "dijual", "jual" -> "dijual"; "disewa", "sewa" -> "disewa"; else -> s.purpose },
-                        category    = p.propertyType?.label ?: s.category,
+                        category    = p.propertyType?.value ?: s.category,
                         title       = p.title,
                         description = p.description ?: "",
                         price       = p.price.toString(),

@@ -120,11 +120,13 @@ class OwnerJobsTest {
         p.shows("Judul Iklan", "\"Rumah Asri Dekat Margonda Depok\"")
         p.type("cth: Rumah Minimalis 2 Lantai", "Rumah Asri Margonda Renovasi")
         repeat(3) { p.tap("Lanjut") }
-        p.shows("\"Jl. Kemiri Muka No. 21\"")
+        p.shows("\"Jl. Kemiri Muka No. 21\"", "Depok · Rumah · Dijual")
         p.tap("Kirim Iklan")
         p.shows("Dashboard Saya", "Rumah Asri Margonda Renovasi")
         assertEquals(3, own().size)
-        assertEquals("Rumah Asri Margonda Renovasi", server.store.listings.first { it.id == "p-105" }.str("title"))
+        assertEquals("Rumah Asri Margonda Renovasi" to "house", server.store.listings.first { it.id == "p-105" }.let { it.str("title") to it.str("category") })
+        p.tap("Jelajah"); p.tap("Rumah")
+        p.shows("2 properti ditemukan", "Rumah Asri Margonda Renovasi")
     }
 
     @Test

@@ -54,10 +54,10 @@ public final class NavBuilders implements Function1 {
                 replace.f = true;
                 return Unit.INSTANCE;
             case 27:
-                // A submitted listing opens a fresh owner dashboard in place of the old one and the wizard.
+                // A submitted listing opens a fresh owner dashboard above the account menu, in place of
+                // the wizard and whatever dashboard opened it (every way to the wizard passes "profile").
                 L_2 dashboard = (L_2) obj;
-                dashboard.popUpToRoute = "owner-dashboard";
-                dashboard.f = true;
+                dashboard.popUpToRoute = "profile";
                 return Unit.INSTANCE;
             default:
                 // 25, 26, 28: a tab (favorites, chat) opened from a screen, as the bottom bar opens it.

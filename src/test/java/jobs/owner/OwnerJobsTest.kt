@@ -107,6 +107,8 @@ class OwnerJobsTest {
         p.typeBelow("Alamat Lengkap", "Jl. Melati 5")
         p.tap("Kirim Iklan")
         p.shows("Dashboard Saya", "Rumah Baru Cibubur", "text \"Review\"")
+        p.back()
+        p.shows("Dashboard Pemilik")
         val made = own().single { it.str("title") == "Rumah Baru Cibubur" }
         assertEquals("PENDING", made.status)
         assertEquals(750000000L, made.long("price"))
@@ -127,6 +129,22 @@ class OwnerJobsTest {
         assertEquals("Rumah Asri Margonda Renovasi" to "house", server.store.listings.first { it.id == "p-105" }.let { it.str("title") to it.str("category") })
         p.tap("Jelajah"); p.tap("Rumah")
         p.shows("2 properti ditemukan", "Rumah Asri Margonda Renovasi")
+    }
+
+    @Test
+    fun wizardFromTheAccountMenuIsLeftBehindOnceSubmitted() {
+        val p = Phone.start().apply { logIn("budi@contoh.id") }
+        p.tap("Pasang Iklan")
+        p.type("cth: Rumah Minimalis 2 Lantai", "Rumah Baru Cibubur")
+        repeat(3) { p.tap("Lanjut") }
+        p.type("cth: 950000000", "750000000")
+        p.typeBelow("Alamat Lengkap", "Jl. Melati 5")
+        p.tap("Kirim Iklan")
+        p.shows("Dashboard Saya", "Rumah Baru Cibubur")
+        p.back()
+        p.shows("Dashboard Pemilik")
+        assertFalse(p.screen().contains("Kirim Iklan"))
+        assertEquals(4, own().size)
     }
 
     @Test

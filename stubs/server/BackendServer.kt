@@ -310,7 +310,7 @@ class BackendServer @JvmOverloads constructor(seed: JsonObject = Store.loadSeed(
         },
         Route("POST", "api/properties/*/renew") { r, a ->
             val (u, l) = ownListing(r, a[0])
-            val order = store.newOrder(u, "renewal", l.id, store.renewalPrice, "Perpanjangan iklan: ${l.str("title")}", l.id)
+            val order = store.newOrder(u, "renewal", l.id, store.renewalPrice, "Perpanjangan iklan: ${l.str("title")}")
             l.status = "PENDING"
             ok(payDto(order))
         },
@@ -524,7 +524,7 @@ class BackendServer @JvmOverloads constructor(seed: JsonObject = Store.loadSeed(
             val u = auth(r)
             ok(store.transactions.filter { it.userId == u.id }.reversed().map { t ->
                 val l = store.listing(t.propertyId)
-                j("id" to t.id, "propertyId" to t.propertyId, "status" to t.status, "price" to t.price, "createdAt" to t.createdAt,
+                j("id" to t.id, "propertyId" to t.propertyId, "status" to t.status, "price" to t.price, "commission" to t.commission, "createdAt" to t.createdAt,
                     "property" to l?.let { j("id" to it.id, "title" to it.str("title"), "price" to it.long("price")) })
             })
         },

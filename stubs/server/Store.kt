@@ -85,19 +85,22 @@ class Subscription(val id: String, val userId: String, val plan: Plan) {
     var expiresAt: Instant? = null
 }
 
-/** A payment order; it stays "pending" until [Store.markPaid]. kind: "purchase", "subscription" or "renewal". */
+/**
+ * A payment order; it stays "pending" until [Store.markPaid]. kind: "purchase", "subscription" or "renewal".
+ * The user's history lists it as a purchase under the same id.
+ */
 class Order(val id: String, val userId: String, val kind: String, val refId: String, val amount: Long, val title: String) {
     var status = "pending"
-    var transactionId: String? = null
 }
 
-class Transaction(val id: String, val userId: String, val propertyId: String?, val price: Long, val createdAt: String) {
+/** A sales commission: the sold property, its price and the commission earned (GET /api/transactions). No route makes one. */
+class Transaction(val id: String, val userId: String, val propertyId: String?, val price: Long, val createdAt: String, val commission: Long? = null) {
     var status = "pending"
 }
 
 class HistoryItem(
     val id: String, val userId: String, val category: String, val type: String, val title: String,
-    val description: String?, val amount: String, val date: String, val status: String,
+    val description: String?, val amount: String, val date: String, var status: String,
 )
 
 class Upload(val name: String, val contentType: String, val bytes: ByteArray)
@@ -181,12 +184,10 @@ class Store(seed: JsonObject) {
         notifications += Notification(nextId("n"), userId, type, title, message, link, now())
     }
 
-    fun newOrder(user: User, kind: String, refId: String, amount: Long, title: String, propertyId: String? = null): Order {
+    fun newOrder(user: User, kind: String, refId: String, amount: Long, title: String): Order {
         val order = Order(nextId("ord"), user.id, kind, refId, amount, title)
-        val tx = Transaction(nextId("tx"), user.id, propertyId, amount, now())
-        transactions += tx
-        order.transactionId = tx.id
         orders += order
+        history += HistoryItem(order.id, user.id, if (kind == "purchase") "lead" else kind, "purchase", title, null, rupiah(amount), now(), order.status)
         return order
     }
 
@@ -195,7 +196,7 @@ class Store(seed: JsonObject) {
         val order = orders.firstOrNull { it.id == orderId && it.status == "pending" } ?: return false
         val user = user(order.userId) ?: return false
         order.status = "completed"
-        transactions.firstOrNull { it.id == order.transactionId }?.status = "paid"
+        history.firstOrNull { it.id == order.id }?.status = order.status
         when (order.kind) {
             "purchase" -> purchases.firstOrNull { it.id == order.refId }?.let {
                 it.status = "completed"
@@ -205,7 +206,6 @@ class Store(seed: JsonObject) {
             "subscription" -> subscriptions.firstOrNull { it.id == order.refId }?.let { activate(it, user) }
             "renewal" -> listing(order.refId)?.status = "APPROVED"
         }
-        history += HistoryItem(nextId("h"), user.id, if (order.kind == "purchase") "lead" else order.kind, "purchase", order.title, null, rupiah(order.amount), now(), "completed")
         notify(user.id, "payment", "Pembayaran berhasil", order.title, null)
         return true
     }

@@ -185,6 +185,16 @@ class BackendServer @JvmOverloads constructor(seed: JsonObject = Store.loadSeed(
         u.totalLeadsUsed++
     }
 
+    /** A voucher gives what it carries, bonus leads and slots, once per user. */
+    private fun claim(u: User, v: Voucher) {
+        if (u.id in v.claimedBy) throw ApiError(400, "Voucher sudah pernah diklaim")
+        v.claimedBy += u.id
+        u.leadBalance += v.bonusLeads
+        u.bonusPropertySlots += v.bonusProperties
+        val amount = listOfNotNull(v.bonusLeads.takeIf { it > 0 }?.let { "+$it Lead" }, v.bonusProperties.takeIf { it > 0 }?.let { "+$it Slot" }).joinToString(", ")
+        store.history += HistoryItem(store.nextId("h"), u.id, "voucher", "claim", v.title, v.code, amount, store.now(), "completed")
+    }
+
     private fun login(u: User) = ok(j("user" to userDto(u), "sessionToken" to store.newToken(u)))
 
     private fun slug(text: String?) = (text ?: "properti").lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')
@@ -444,9 +454,10 @@ class BackendServer @JvmOverloads constructor(seed: JsonObject = Store.loadSeed(
             val voucher = r.s("voucherCode")?.takeIf { it.isNotBlank() }?.let { code ->
                 store.vouchers.firstOrNull { it.code.equals(code.trim(), true) } ?: throw ApiError(400, "Kode voucher tidak valid")
             }
+            voucher?.let { claim(u, it) }
             val sub = Subscription(store.nextId("sub"), u.id, plan)
             store.subscriptions += sub
-            if (plan.price == 0L || voucher != null) {
+            if (plan.price == 0L) {
                 store.activate(sub, u)
                 ok(j("subscriptionId" to sub.id, "status" to "active"), message = "Paket ${plan.name} aktif")
             } else {
@@ -512,12 +523,7 @@ class BackendServer @JvmOverloads constructor(seed: JsonObject = Store.loadSeed(
         Route("POST", "api/vouchers/claim") { r, _ ->
             val u = auth(r)
             val v = store.vouchers.firstOrNull { it.code.equals(r.s("code")?.trim(), true) } ?: throw ApiError(400, "Kode voucher tidak valid")
-            if (u.id in v.claimedBy) throw ApiError(400, "Voucher sudah pernah diklaim")
-            v.claimedBy += u.id
-            u.leadBalance += v.bonusLeads
-            u.bonusPropertySlots += v.bonusProperties
-            val amount = listOfNotNull(v.bonusLeads.takeIf { it > 0 }?.let { "+$it Lead" }, v.bonusProperties.takeIf { it > 0 }?.let { "+$it Slot" }).joinToString(", ")
-            store.history += HistoryItem(store.nextId("h"), u.id, "voucher", "claim", v.title, v.code, amount, store.now(), "completed")
+            claim(u, v)
             ok(j("bonusLeads" to v.bonusLeads, "bonusProperties" to v.bonusProperties, "message" to "Voucher ${v.title} berhasil diklaim"))
         },
         Route("GET", "api/transactions") { r, _ ->

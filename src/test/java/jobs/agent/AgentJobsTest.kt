@@ -103,7 +103,7 @@ class AgentJobsTest {
     }
 
     @Test
-    fun plansOpenPaymentForAPaidPlanAndActivateWithAVoucher() {
+    fun plansOpenPaymentForAPaidPlanAndAVoucherGivesOnlyItsBonus() {
         val phone = login(taps = arrayOf("Dashboard Agen", "Langganan"))
         phone.shows("Gratis\"\ntext \"PAKETMU", "Rp 99.000 /30 hari", "10 slot iklan", "5 leads / bulan", "Pilih Premium")
         phone.tap("Pilih Basic")
@@ -113,10 +113,10 @@ class AgentJobsTest {
         phone.type("KODEVOUCHER", "bonus5")
         phone.shows("input \"KODEVOUCHER\" = \"BONUS5\"")
         phone.tap("Pilih Premium")
-        phone.shows("Berhasil!", "Paket Premium aktif")
-        assertEquals("premium", store.activeSubscription(siti.id)?.plan?.id)
-        phone.tap("Oke")
-        assertFalse(phone.screen().contains("Berhasil!"))
+        phone.shows("Menunggu pembayaran…")
+        assertEquals(null, store.activeSubscription(siti.id))
+        assertEquals(listOf("pending", "pending"), store.orders.map { it.status })
+        assertEquals(5 to 1, siti.leadBalance to siti.bonusPropertySlots)
     }
 
     @Test

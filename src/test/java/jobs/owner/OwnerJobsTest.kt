@@ -72,7 +72,7 @@ class OwnerJobsTest {
         p.tap("Hapus")
         p.shows("Hapus iklan?")
         p.tapLast("Hapus")
-        assertEquals(listOf("p-105"), own().map { it.id })
+        assertEquals(listOf("p-105", "p-107"), own().map { it.id })
         assertFalse(p.screen().contains("Tanah Kavling"))
     }
 
@@ -107,6 +107,8 @@ class OwnerJobsTest {
         p.typeBelow("Alamat Lengkap", "Jl. Melati 5")
         p.tap("Kirim Iklan")
         p.shows("Dashboard Saya", "Rumah Baru Cibubur", "text \"Review\"")
+        p.back()
+        p.shows("Dashboard Pemilik")
         val made = own().single { it.str("title") == "Rumah Baru Cibubur" }
         assertEquals("PENDING", made.status)
         assertEquals(750000000L, made.long("price"))
@@ -120,27 +122,44 @@ class OwnerJobsTest {
         p.shows("Judul Iklan", "\"Rumah Asri Dekat Margonda Depok\"")
         p.type("cth: Rumah Minimalis 2 Lantai", "Rumah Asri Margonda Renovasi")
         repeat(3) { p.tap("Lanjut") }
-        p.shows("\"Jl. Kemiri Muka No. 21\"")
+        p.shows("\"Jl. Kemiri Muka No. 21\"", "Depok · Rumah · Dijual")
         p.tap("Kirim Iklan")
         p.shows("Dashboard Saya", "Rumah Asri Margonda Renovasi")
-        assertEquals(2, own().size)
-        assertEquals("Rumah Asri Margonda Renovasi", server.store.listings.first { it.id == "p-105" }.str("title"))
+        assertEquals(3, own().size)
+        assertEquals("Rumah Asri Margonda Renovasi" to "house", server.store.listings.first { it.id == "p-105" }.let { it.str("title") to it.str("category") })
+        p.tap("Jelajah"); p.tap("Rumah")
+        p.shows("2 properti ditemukan", "Rumah Asri Margonda Renovasi")
+    }
+
+    @Test
+    fun wizardFromTheAccountMenuIsLeftBehindOnceSubmitted() {
+        val p = Phone.start().apply { logIn("budi@contoh.id") }
+        p.tap("Pasang Iklan")
+        p.type("cth: Rumah Minimalis 2 Lantai", "Rumah Baru Cibubur")
+        repeat(3) { p.tap("Lanjut") }
+        p.type("cth: 950000000", "750000000")
+        p.typeBelow("Alamat Lengkap", "Jl. Melati 5")
+        p.tap("Kirim Iklan")
+        p.shows("Dashboard Saya", "Rumah Baru Cibubur")
+        p.back()
+        p.shows("Dashboard Pemilik")
+        assertFalse(p.screen().contains("Kirim Iklan"))
+        assertEquals(4, own().size)
     }
 
     @Test
     fun renewalOpensThePaymentPageAndStaysPendingUntilPaid() {
-        server.store.listings.first { it.id == "p-105" }.status = "EXPIRED"
         val p = dashboard()
         p.tap("Perpanjang")
         p.shows("Menunggu pembayaran…")
-        val order = server.store.orders.single { it.refId == "p-105" }
+        val order = server.store.orders.single { it.refId == "p-107" }
         assertEquals(listOf("${server.baseUrl()}/pay/${order.id}"), p.opened())
         p.waitSeconds(4)
         p.shows("Menunggu pembayaran…")
         server.markPaid(order.id)
         p.waitFor("Pembayaran berhasil")
         p.waitFor("Dashboard Saya")
-        assertEquals("APPROVED", server.store.listings.first { it.id == "p-105" }.status)
+        assertEquals("APPROVED", server.store.listings.first { it.id == "p-107" }.status)
     }
 
     @Test
@@ -164,7 +183,8 @@ class OwnerJobsTest {
         val p = dashboard()
         p.shows("Ditolak", "text \"0\"\ntext \"Aktif\"", "text \"1\"\ntext \"Review\"")
         assertEquals(1, p.lines("button \"Edit\""))
-        assertEquals(0, p.lines("button \"Terjual\"") + p.lines("button \"Hapus\"") + p.lines("button \"Perpanjang\""))
+        assertEquals(0, p.lines("button \"Terjual\"") + p.lines("button \"Hapus\""))
+        assertEquals(1, p.lines("button \"Perpanjang\""))
         assertEquals(2, p.lines("text \"Review\""))
     }
 
@@ -174,7 +194,7 @@ class OwnerJobsTest {
         p.tap("Hapus")
         p.tap("Batal")
         assertFalse(p.screen().contains("Hapus iklan?"))
-        assertEquals(2, own().size)
+        assertEquals(3, own().size)
     }
 
     @Test

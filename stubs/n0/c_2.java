@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (shrunk name n0.c_2): G/F TextUnitKt.sp, a Coil AsyncImage (records an image node with its content description, loads nothing).
+// Stand-in for R8-merged statics (shrunk name n0.c_2): G/F TextUnitKt.sp, a Coil AsyncImage (records an image node with its content description and the address it shows, loads nothing).
 package n0;
 
 public class c_2 {
@@ -14,7 +14,10 @@ public class c_2 {
     /** AsyncImage(model, contentDescription, modifier, contentScale, ...). */
     public static void a(Object model, String contentDescription, W.o_2 modifier, Object contentScale, K.p_2 composer,
             int changed, int mask) {
-        composer.node("image", contentDescription).setModifier(modifier);
+        standin.compose.UiNode node = composer.node("image", contentDescription);
+        // What it shows: the picture at that address.
+        node.value = model instanceof String ? model : null;
+        node.setModifier(modifier);
     }
 
     /** EntryPoints.get(component holder, entry point): the holder's generated component. */

@@ -88,10 +88,6 @@ public final class NotificationScreens {
             picker.M0(request);
             return kotlin.Unit.INSTANCE;
         }), null, composer, 0, 0);
-        // The picture's address under the photo.
-        if (state.imageUrl != null) {
-            AccountUi.text(composer, state.imageUrl);
-        }
         if (state.uploading) {
             AccountUi.text(composer, "Mengunggah foto…");
         }

@@ -6,8 +6,9 @@ import app.account.AccountUi;
 
 /**
  * The listing cards and their pieces: the tappable card of the home, explore and favourite lists
- * (photo, title, price, location, and a heart that toggles the favourite), the detail's info block, its
- * title, label and detail rows, and the initials avatar. Room and area counts and the icon are not shown on the card.
+ * (photo, title, price, location, and a heart that toggles the favourite; room and area counts and the icon
+ * are not shown on it), the featured card, the detail's info block, its title, label and detail rows, and
+ * the initials avatar.
  */
 public abstract class PropertyCard {
 
@@ -61,12 +62,16 @@ public abstract class PropertyCard {
                 onClick, modifier, composer, changed, changed1, defaults);
     }
 
-    /** The card without a heart (the home lists' other rows). */
+    /**
+     * The card without a heart (the home's featured row): Card(onClick, modifier) { ListingDetailCard }, the photo
+     * with the "UNGGULAN" badge, then the title, location, price and counts.
+     */
     public static final void Card(String title, String location, long price, String imageUrl, Integer bedrooms,
             Integer bathrooms, Integer area, String icon, int idHash, J4.a_2 onClick, o_2 modifier, p_2 composer,
             int changed, int defaults) {
-        card(title, location, price, imageUrl, bedrooms, bathrooms, area, icon, false, false, idHash, null, onClick,
-                modifier, composer, changed, 0, defaults);
+        androidx.compose.material3.CardKt.Card(onClick, modifier, true, null, null, null, null, null, new S.a_2(1270866204,
+                new ListingDetailCard(title, imageUrl, idHash, title, location, price, bedrooms, bathrooms, area), true),
+                composer, 0, modifier == null ? 250 : 248);
     }
 
     /**
@@ -78,6 +83,7 @@ public abstract class PropertyCard {
     public static final void info(String title, String badgeText, long price, String priceUnit, Integer bedrooms,
             Integer bathrooms, Integer areaSqm, String subtitle, int imageCount, J4.a_2 titleStyle, o_2 modifier,
             p_2 composer, int changedFlags, int defaultIndex) {
+        composer.startRestartGroup(1829530121);
         Object style = titleStyle != null ? titleStyle.a() : null;
         E0.J_2 textStyle = style instanceof E0.J_2 ? (E0.J_2) style : null;
         G.d2_2.b(title, modifier != null ? modifier : W.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -98,6 +104,11 @@ public abstract class PropertyCard {
         if (imageCount > 0) {
             AccountUi.text(composer, imageCount + " foto");
         }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null && (modifier == null || modifier instanceof W.Modifier)) {
+            scope.block = new ListingInfo(title, badgeText, price, priceUnit, bedrooms, bathrooms, areaSqm, subtitle, imageCount,
+                    titleStyle, (W.Modifier) modifier, changedFlags, defaultIndex);
+        }
     }
 
     /** A Text of the value, or nothing when it is null or empty. */
@@ -108,24 +119,23 @@ public abstract class PropertyCard {
     }
 
     public static final void title(String text, int style, o_2 modifier, p_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-437383340);
         G.d2_2.b(text, modifier != null ? modifier : W.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131068);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null && (modifier == null || modifier instanceof W.Modifier)) {
+            scope.block = new ListingTitle(text, style, (W.Modifier) modifier, changed, defaults);
+        }
     }
 
-    /**
-     * A photo (the image resource badge, filling the modifier) with its title under it, topPadding above,
-     * then the trailing text and the caption.
-     */
+    /** The featured card's photo (title, image address, key, icon size, modifier, caption): ListingThumbnail. */
     public static final void labelRow(String title, String trailing, int badge, float topPadding, o_2 modifier,
             String caption, p_2 composer, int changed) {
-        n0.c_2.a(Integer.valueOf(badge), null, modifier, t0.i_2.a, composer, 0, 0);
-        G.d2_2.b(title, androidx.compose.foundation.layout.a_2.m(W.l_2.b, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        if (trailing != null) {
-            AccountUi.text(composer, trailing);
-        }
-        if (caption != null) {
-            AccountUi.text(composer, caption);
+        composer.startRestartGroup(-1541925313);
+        ListingThumbnail.Thumbnail(title, trailing, badge, topPadding, modifier, caption, composer, changed);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null && (modifier == null || modifier instanceof W.Modifier)) {
+            scope.block = new ListingLabelRow(title, trailing, badge, topPadding, (W.Modifier) modifier, caption, changed);
         }
     }
 

@@ -53,7 +53,7 @@ class HomeJobsTest {
     @Test
     fun homeShowsListingsAndOpensExplore() {
         start()
-        shows("Properti Unggulan", "$p101 Rp 1.250.000.000 Bekasi Utara · Bekasi", "Kategori", "Kota Populer", "Kota Bandung", "Terbaru")
+        shows("Properti Unggulan", "$p101 UNGGULAN $p101 Bekasi Utara · Bekasi Rp 1.250.000.000 3 KT 2 KM LT 120", "Kategori", "Kota Populer", "Kota Bandung", "Terbaru")
         phone.tap("Rumah")
         shows("chip \"Rumah\" on", "2 properti ditemukan", "Rumah Asri Dekat Margonda Depok")
         phone.back()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (shrunk name t.o_2): e = maybeCachedBoxMeasurePolicy, a = Box(modifier) (a plain node carrying its modifier); the other names extend it.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (shrunk name t.o_2): e = maybeCachedBoxMeasurePolicy, a = Box(modifier) (a plain node carrying its materialized modifier); the other names extend it.
 package t;
 
 public class o_2 {
@@ -20,7 +20,8 @@ public class o_2 {
 
     /** Box(modifier) with no content. */
     public static void a(W.o_2 modifier, K.p_2 composer, int changed) {
-        composer.node(null, null).setModifier(modifier);
+        W.o_2 materialized = W.a_2.d(composer, modifier);
+        composer.node(null, null).setModifier(materialized);
     }
 
     public static void Box(W.o_2 modifier, K.p_2 composer, int changed) {

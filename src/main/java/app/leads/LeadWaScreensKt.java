@@ -35,7 +35,7 @@ import androidx.lifecycle.Z_2;
 
 import app.components.BackButtonRestart;
 import app.components.EmptyStateRestart;
-import app.components.PlaceholderModifierFactory;
+import app.listing.ShimmerModifier;
 import app.format.Formatters;
 import app.home.actions;
 import app.contact.AgentContactSupport;
@@ -1382,7 +1382,7 @@ public abstract class LeadWaScreensKt {
 
     public static final W.o_2 placeholder(W.o_2 modifier) {
         K4.k_2.f(modifier, "<this>");
-        return W.a_2.b(modifier, PlaceholderModifierFactory.INSTANCE);
+        return W.a_2.b(modifier, ShimmerModifier.INSTANCE);
     }
 
     /**

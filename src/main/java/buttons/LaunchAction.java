@@ -1,7 +1,5 @@
 package buttons;
 
-import app.listing2.WizardUiState;
-
 /** The wizard's gallery button: opens the image picker unless the photo limit is reached or an upload runs. */
 public final class LaunchAction implements functions.ClickAction {
     public final int kind;
@@ -16,11 +14,10 @@ public final class LaunchAction implements functions.ClickAction {
         this.limitReached = limitReached;
     }
 
+    /** DeferredCallback's picker kind: launches the image-only request unless the limit is reached or an upload runs. */
     @Override
     public Object invoke() {
-        if (!limitReached && !((WizardUiState) state.getValue()).uploading) {
-            launcher.M0("image/*");
-        }
+        new app.account.DeferredCallback(kind, launcher, state, limitReached).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

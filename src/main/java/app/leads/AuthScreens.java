@@ -25,6 +25,7 @@ public final class AuthScreens {
 
     /** Name, email, password, optional WhatsApp number and role; onDone runs once the account is made. */
     public static void RegisterScreen(Function0 onBack, Function0 onDone, AuthViewModel viewModel, p_2 composer, int changed) {
+        composer.startRestartGroup(-1573623893);
         if (viewModel == null) {
             viewModel = (AuthViewModel) main.MainScreens.viewModel(AuthViewModel.class, composer);
         }
@@ -54,14 +55,23 @@ public final class AuthScreens {
         AccountUi.button(composer, "Daftar", AccountUi.click(new RegisterAction(viewModel, name, email, password, role, phone)), !state.loading);
         AccountUi.textButton(composer, "Sudah punya akun? Masuk", AccountUi.click(onBack));
         K.d_2.e(new RegisterSuccessEffect(onDone, uiState, null), composer, state.registerSuccess);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.login.AuthScreenContent(onBack, onDone, viewModel, changed, 1);
+        }
     }
 
     /** One role choice of the register form: label, its value, whether it is chosen, and the choosing action. */
     public static void RegisterField(String label, String value, boolean selected, Object modifier, Function0 onSelect, p_2 composer, int changed) {
+        composer.startRestartGroup(1409640172);
         AccountUi.row(composer, AccountUi.clickable(onSelect), () -> {
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, onSelect, null, true, null, null, composer, 0, 0);
             AccountUi.text(composer, label);
         });
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null && (modifier == null || modifier instanceof androidx.compose.ui.Modifier)) {
+            scope.block = new app.login.RegisterFieldContent(label, value, selected, (androidx.compose.ui.Modifier) modifier, onSelect, changed);
+        }
     }
 
     /** The JSON of the app's HTTP client: Json { block }. */

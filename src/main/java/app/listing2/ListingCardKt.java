@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.FillElement;
 import format.PriceFormatter;
 import leads.LeadStatusBadge;
 import model.ListingStatus;
-import ui.ListingCardRecompose;
+import compose.content.ComposableCallRouter;
 import actions.IndexedAction;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -1709,7 +1709,7 @@ public abstract class ListingCardKt {
         if (scope != null) {
             // The callback receives the caller's original changed, not dirty, so a later run
             // starts from the same flags.
-            scope.d = new ListingCardRecompose(listing, leads, onClick, changed);
+            scope.d = new ComposableCallRouter(listing, leads, onClick, changed);
         }
     }
 

@@ -25,12 +25,22 @@ public final class ComposeScreens {
 
     /** The label above a form field. */
     public static void FormFieldLabel(String label, W.o_2 modifier, p_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1931047539);
         app.account.AccountUi.text(composer, label);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new compose.content.ComposableCallRouter(label, modifier, changed, defaults, 0);
+        }
     }
 
     /** The KPR simulation: the same screen as app.ui2.KprSimulation.SimulationScreen, which does the work. */
     public static void SimulationScreen(int changed, long price, J4.a_2 onBack, p_2 composer) {
+        composer.startRestartGroup(-1268392361);
         KprSimulation.SimulationScreen(changed, price, onBack, composer);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new compose.content.RepeatedComposableCall(price, onBack, changed);
+        }
     }
 
     /** Opens the link in the browser (a custom tab on a phone). */

@@ -24,6 +24,7 @@ public final class PropertyScreens {
 
     /** Login with email and password or Google; onDone runs after a login, onRegister opens the register form. */
     public static void LoginScreen(Function0 onDone, Function0 onRegister, AuthViewModel viewModel, p_2 composer, int changed) {
+        composer.startRestartGroup(-1085227950);
         if (viewModel == null) {
             viewModel = (AuthViewModel) main.MainScreens.viewModel(AuthViewModel.class, composer);
         }
@@ -42,6 +43,10 @@ public final class PropertyScreens {
         AccountUi.button(composer, "Masuk dengan Google", AccountUi.click(new ProjectSubmitAction(viewModel, AccountUi.scope(composer),
                 googleRunning, context, onDone)), !state.loading && !Boolean.TRUE.equals(googleRunning.getValue()));
         AccountUi.textButton(composer, "Daftar", AccountUi.click(onRegister));
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.login.AuthScreenContent(onDone, onRegister, viewModel, changed, 0);
+        }
     }
 
     /** The property detail screen: the same screen as app.property.PropertyDetailScreens.PropertyDetailScreen, which does the work. */
@@ -52,8 +57,13 @@ public final class PropertyScreens {
 
     /** A header with the back button and the figure it is given. */
     public static void agentProfileHeader(int changed, long value, J4.a_2 onBack, p_2 composer) {
+        composer.startRestartGroup(1964367466);
         AccountUi.textButton(composer, "Kembali", onBack);
         AccountUi.text(composer, String.valueOf(value));
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new compose.content.RepeatedComposableCall(onBack, value, changed);
+        }
     }
 
     /** The rupiah price text as the agent's lead card calls it: PriceFormatter. */

@@ -1,6 +1,6 @@
 package badge;
 
-/** The status pill of a listing: "Review", "Aktif", "Ditolak" or "Terjual", on its status color. */
+/** The status pill of a listing: "Review", "Aktif", "Ditolak", "Terjual" or "Kedaluwarsa", on its status color. */
 public class LeadStatusBadge {
     public static void StatusBadge(listing.ListingStatus status, W.o_2 modifier, K.p_2 composer, int changed) {
         String name = String.valueOf(status);
@@ -14,6 +14,9 @@ public class LeadStatusBadge {
             color = app.theme.ColorTokens.danger;
         } else if (name.equals("SOLD")) {
             label = "Terjual";
+            color = app.theme.ColorTokens.muted;
+        } else if (name.equals("EXPIRED")) {
+            label = "Kedaluwarsa";
             color = app.theme.ColorTokens.muted;
         } else {
             label = "Aktif";

@@ -181,7 +181,8 @@ class OwnerJobsTest {
         server.store.listings.first { it.id == "p-103" }.status = "PENDING"
         server.store.listings.first { it.id == "p-105" }.status = "REJECTED"
         val p = dashboard()
-        p.shows("Ditolak", "text \"0\"\ntext \"Aktif\"", "text \"1\"\ntext \"Review\"")
+        p.shows("Ditolak", "text \"0\"\ntext \"Aktif\"", "text \"1\"\ntext \"Review\"",
+            "text \"Townhouse 2 Lantai di Sawangan\"\ntext \"Kedaluwarsa\"")
         assertEquals(1, p.lines("button \"Edit\""))
         assertEquals(0, p.lines("button \"Terjual\"") + p.lines("button \"Hapus\""))
         assertEquals(1, p.lines("button \"Perpanjang\""))

@@ -32,9 +32,13 @@ public final class PropertyDetailScreens {
             return;
         }
         // The listing's info block: title, TERJUAL when sold, price (no unit: a listing names no rent
-        // period), rooms, land area, location and the number of photos.
+        // period), rooms, land area, location and the number of photos;
+        // then the building area ("LB 210") when the listing has one.
         app.listing.PropertyCard.info(listing.title, listing.isSold ? "TERJUAL" : null, listing.price, null, listing.bedrooms,
                 listing.bathrooms, listing.area, listing.location, listing.photos.size(), null, null, composer, 0, 0);
+        if (listing.buildingArea != null) {
+            app.listing.PropertyCard.detailRow("ruler", "LB " + listing.buildingArea, composer, 6);
+        }
         if (listing.description != null) {
             AccountUi.text(composer, listing.description);
         }

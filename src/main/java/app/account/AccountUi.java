@@ -65,8 +65,13 @@ public final class AccountUi {
 
     /** An outlined text field with a composable label slot. */
     public static void field(p_2 composer, Object labelSlot, String value, Object onValueChange) {
-        G.Z0_2.a(value, onValueChange, null, true, false, null, labelSlot, null, null, null, null, null, null, false, null,
-                null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        field(composer, labelSlot, null, value, onValueChange);
+    }
+
+    /** An outlined text field with composable label and placeholder slots. */
+    public static void field(p_2 composer, Object labelSlot, Object placeholderSlot, String value, Object onValueChange) {
+        G.Z0_2.a(value, onValueChange, null, true, false, null, labelSlot, placeholderSlot, null, null, null, null, null, false,
+                null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** Row(modifier) { content }: the layout node as the first commit's screens emit it. */

@@ -20,7 +20,7 @@ public final class KprSimulation {
         K.e0_2 tenor = (K.e0_2) rememberState(composer, 15f);
         AccountUi.textButton(composer, "Kembali", onBack);
         AccountUi.text(composer, "Simulasi KPR");
-        field(composer, "Harga properti (Rp)", compose.content.ComposableSingletons.firstLambda, (String) priceText.getValue(),
+        AccountUi.field(composer, AccountUi.label("Harga properti (Rp)"), compose.content.ComposableSingletons.firstLambda, (String) priceText.getValue(),
                 new compose.content.InputFilterAction(priceText, 0));
         float dp = ((Number) downPayment.getValue()).floatValue();
         AccountUi.text(composer, "Uang muka " + (int) dp + "%");
@@ -29,7 +29,7 @@ public final class KprSimulation {
         for (int preset : new int[]{10, 20, 30}) {
             AccountUi.textButton(composer, preset + "%", new compose.content.SliderResetSetter(preset, downPayment));
         }
-        field(composer, "Suku bunga per tahun (%)", compose.content.ComposableSingletons.secondLambda, (String) rateText.getValue(),
+        AccountUi.field(composer, AccountUi.label("Suku bunga per tahun (%)"), compose.content.ComposableSingletons.secondLambda, (String) rateText.getValue(),
                 new compose.content.InputFilterAction(rateText, 1));
         int years = (int) ((Number) tenor.getValue()).floatValue();
         AccountUi.text(composer, "Tenor " + years + " tahun");
@@ -41,12 +41,6 @@ public final class KprSimulation {
         AccountUi.text(composer, "Pokok pinjaman " + app.listing2.Formatting.formatRupiah(loan));
         AccountUi.text(composer, "Cicilan per bulan " + app.listing2.Formatting.formatRupiah(
                 Kpr.monthlyInstalment(amount, dp, Kpr.parseRate((String) rateText.getValue()), years)));
-    }
-
-    /** OutlinedTextField(value, onValueChange, label, placeholder). */
-    private static void field(p_2 composer, String label, S.a_2 placeholder, String value, Object onValueChange) {
-        G.Z0_2.a(value, onValueChange, null, true, false, null, AccountUi.label(label), placeholder, null, null, null, null, null,
-                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** remember { mutableStateOf(initial) } */

@@ -47,8 +47,8 @@ suspend fun bringIntoViewCoroutine(
                             val error = kotlin.coroutines.cancellation.CancellationException(
                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                             )
-                            for (i in requests.size - 1..index) {
-                                requests[index].continuation.cancel(error)
+                            for (i in requests.size - 1 downTo index) {
+                                requests[i].continuation.cancel(error)
                             }
                         }
                     }

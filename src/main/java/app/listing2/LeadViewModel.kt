@@ -38,7 +38,7 @@ class LeadViewModel @Inject constructor(
             return
         }
         // Clears the previous error and notAgent so a reload never shows a stale failure.
-        _uiState.update { it.copy(loading = true, error = null, notAgent = false) }
+        _uiState.update { it.copy(loading = true, error = null, notAgent = false, needsLogin = false) }
         // Leads are loaded in a separate coroutine so the session check returns right away
         viewModelScope.launch {
             // On failure the previous leads stay in the state and only the error message is added.

@@ -36,7 +36,7 @@ class LoadAdDetailJob(private val viewModel: ListingFormViewModel, private val l
                 }
             }
             .onFailure { e ->
-                viewModel._state.update { it.copy(loadError = e.message ?: "Gagal memuat iklan", validationError = null) }
+                viewModel._state.update { it.copy(loadError = e.message ?: "Gagal memuat iklan", validationError = null, loading = false) }
             }
     }
 }

@@ -39,7 +39,7 @@ class AgentViewModel(
         }
         // Resets the earlier notAgent and error flags so stale results do not show during the
         // retry.
-        mutableState.update { it.copy(loading = true, notAgent = false, error = null) }
+        mutableState.update { it.copy(loading = true, notAgent = false, error = null, needsLogin = false) }
         // Launched in viewModelScope, so refresh returns before loading completes.
         viewModelScope.launch {
             RefreshAgentTask(this@AgentViewModel).invoke(this)

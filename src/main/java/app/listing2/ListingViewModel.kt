@@ -41,7 +41,7 @@ class ListingViewModel(
             return
         }
         // Clears any earlier error and notAgent flag so a retry starts from a clean state.
-        _state.update { it.copy(loading = true, error = null, notAgent = false) }
+        _state.update { it.copy(loading = true, error = null, notAgent = false, needsLogin = false) }
         // The fetch runs in its own coroutine, so refreshState returns before the leads arrive.
         viewModelScope.launch {
             repo.fetchWhatsAppLeads()

@@ -40,7 +40,7 @@ class SubscriptionViewModel(
             _state.update { it.copy(loading = false, needsLogin = true) }
             return
         }
-        _state.update { it.copy(loading = true, error = null) }
+        _state.update { it.copy(loading = true, error = null, needsLogin = false) }
         // Both fetches run one after the other in this coroutine, so plans are requested only
         // after the subscription call has finished, whatever its outcome.
         viewModelScope.launch {

@@ -36,7 +36,7 @@ class WalletViewModel @Inject constructor(
             _uiState.update { it.copy(loading = false, needsLogin = true) }
             return
         }
-        _uiState.update { it.copy(loading = true, error = null) }
+        _uiState.update { it.copy(loading = true, error = null, needsLogin = false) }
         viewModelScope.launch {
             // History is fetched in parallel; its failure only yields an empty list
             val historyDeferred = async { repository.fetchHistory().getOrNull().orEmpty() }

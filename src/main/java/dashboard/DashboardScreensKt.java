@@ -1,5 +1,6 @@
 package dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
 import G.e2_2;
 import G.f2_2;
@@ -75,7 +76,7 @@ public abstract class DashboardScreensKt {
             v0.h_2 setKeyHash = v0.j_2.g;
             // k.r_2.m runs when composer.O is true or when the value from composer.L() differs
             // from rowKeyHash. The same check repeats for each nested layout below.
-            if (composer.O || !K4.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k.r_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -103,7 +104,7 @@ public abstract class DashboardScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, boxPolicy);
             K.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 k.r_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, boxModifier);
@@ -127,7 +128,7 @@ public abstract class DashboardScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, columnPolicy);
             K.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k.r_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, columnNodeModifier);
@@ -171,7 +172,7 @@ public abstract class DashboardScreensKt {
                 }
                 K.d_2.U(setMeasurePolicy, composer, buttonsPolicy);
                 K.d_2.U(setLocals, composer, buttonsLocals);
-                if (composer.O || !K4.k_2.a(composer.L(), buttonsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKeyHash)) {
                     k.r_2.m(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 K.d_2.U(setModifier, composer, buttonsNodeModifier);
@@ -266,7 +267,7 @@ public abstract class DashboardScreensKt {
             K.d_2.U(v0.j_2.f, composer, rowPolicy);
             K.d_2.U(v0.j_2.e, composer, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 k.r_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.U(v0.j_2.d, composer, rowModifier);
@@ -328,7 +329,7 @@ public abstract class DashboardScreensKt {
             K.d_2.U(v0.j_2.f, composer, columnPolicy);
             K.d_2.U(v0.j_2.e, composer, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 k.r_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.U(v0.j_2.d, composer, columnModifier);
@@ -354,8 +355,8 @@ public abstract class DashboardScreensKt {
     }
 
     public static final void statBlock(String value, String label, W.o_2 modifier, K.p_2 composer, int changed) {
-        K4.k_2.f(value, "value");
-        K4.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.W(982641229);
         int dirty;
         if ((changed & 6) == 0) {
@@ -388,7 +389,7 @@ public abstract class DashboardScreensKt {
             K.d_2.U(v0.j_2.f, composer, columnPolicy);
             K.d_2.U(v0.j_2.e, composer, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 k.r_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.U(v0.j_2.d, composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import V4.A_2;
 
 import Y4.S_2;
@@ -25,9 +26,9 @@ public final class ChatViewModel extends androidx.lifecycle.T_2 {
 
    public ChatViewModel(PropertyRepository2 repo, ChatRemoteSource chatRepo, SessionStore session) {
       super();
-      K4.k_2.f(repo, "repo");
-      K4.k_2.f(chatRepo, "chatRepo");
-      K4.k_2.f(session, "session");
+      Intrinsics.checkNotNullParameter(repo, "repo");
+      Intrinsics.checkNotNullParameter(chatRepo, "chatRepo");
+      Intrinsics.checkNotNullParameter(session, "session");
       this.repo = repo;
       this.chatRepo = chatRepo;
       // sessionStatus is scoped to viewModelScope, which is cancelled when this view model is

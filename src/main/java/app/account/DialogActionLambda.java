@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.b0_2;
 import A.k0_2;
 
@@ -58,7 +59,7 @@ public class DialogActionLambda implements J4.c_2 {
         switch(kind) {
             case 0: {
                 String v = (String)op;
-                K4.k_2.f(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 EditProfileViewModel viewModel = (EditProfileViewModel)captured;
                 l0_2 stateFlow;
                 // Rereads the current value and retries until l(prev, next) returns true, so the
@@ -67,7 +68,7 @@ public class DialogActionLambda implements J4.c_2 {
                     stateFlow = viewModel.state;
                     Object prevValue = stateFlow.getValue();
                     EditProfileUiState it = (EditProfileUiState)prevValue;
-                    K4.k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
 
                     if (stateFlow.l(prevValue, EditProfileUiState.copy(it, v, null, false, false, false, null, false, 253))) {
                         break;
@@ -80,7 +81,7 @@ public class DialogActionLambda implements J4.c_2 {
             case 1: {
                 // Renders a type projection as "*", "T", "in T" or "out T".
                 Q4.h_2 it = (Q4.h_2)op;
-                K4.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((B_2)captured).getClass();
 
                 Q4.i_2 variance = it.a;
@@ -119,7 +120,7 @@ public class DialogActionLambda implements J4.c_2 {
 
             case 2: {
                 P3.c_2 scope = (P3.c_2)op;
-                K4.k_2.f(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 l4.a_2 key = C_2.a;
                 AttributeFactory factory = new AttributeFactory(2);
                 l4.e_2 attributes = (l4.e_2)scope.m.a(key, factory);
@@ -129,7 +130,7 @@ public class DialogActionLambda implements J4.c_2 {
                 // The config is looked up by the definition's key. The instance is built from it,
                 // then b() runs with the scope, then the instance is stored under the same key.
                 Object config = configs.get(definition.getKey());
-                K4.k_2.c(config);
+                Intrinsics.checkNotNull(config);
                 Object instance = definition.c((J4.c_2)config);
                 definition.b(instance, scope);
                 attributes.e(definition.getKey(), instance);
@@ -156,7 +157,7 @@ public class DialogActionLambda implements J4.c_2 {
 
             case 5: {
                 V3.f_2 config = (V3.f_2)op;
-                K4.k_2.f(config, "$this$install");
+                Intrinsics.checkNotNullParameter(config, "$this$install");
                 ((B3.k_2)captured).o(config);
                 return unit;
             }
@@ -198,7 +199,7 @@ public class DialogActionLambda implements J4.c_2 {
 
             case 10: {
                 k5.a_2 builder = (k5.a_2)op;
-                K4.k_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 k5.a_2.a(builder, "type", q0_2.b);
                 // The descriptor name wraps c(): for "Foo" it is
                 // "kotlinx.serialization.Polymorphic<Foo>".
@@ -236,7 +237,7 @@ public class DialogActionLambda implements J4.c_2 {
             }
 
             case 14: {
-                K4.k_2.f((k5.a_2)op, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((k5.a_2)op, "$this$buildSerialDescriptor");
                 ((Z_2)captured).getClass();
                 return unit;
             }
@@ -249,7 +250,7 @@ public class DialogActionLambda implements J4.c_2 {
 
             case 16: {
                 k5.a_2 builder = (k5.a_2)op;
-                K4.k_2.f(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 m5.r0_2 serializer = (m5.r0_2)captured;
                 // The descriptor elements are added in the fixed order first, second, third.
                 k5.a_2.a(builder, "first", serializer.a.getDescriptor());
@@ -259,18 +260,18 @@ public class DialogActionLambda implements J4.c_2 {
             }
 
             case 17: {
-                K4.k_2.f((k0_2)op, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((k0_2)op, "$this$KeyboardActions");
                 ((J4.a_2)captured).a();
                 return unit;
             }
 
             case 18: {
                 X3.b_2 config = (X3.b_2)op;
-                K4.k_2.f(config, "$this$install");
+                Intrinsics.checkNotNullParameter(config, "$this$install");
                 int flags = k4.c_2.a;
                 g4.f_2 contentType = g4.d_2.a;
                 n5.d_2 json = (n5.d_2)captured;
-                K4.k_2.f(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 j4.j_2 converter = new j4.j_2(json);
 
                 g4.g_2 matcher = contentType.equals(contentType) ? X3.j_2.e : new u2.i_2(15, contentType);
@@ -283,7 +284,7 @@ public class DialogActionLambda implements J4.c_2 {
 
             case 19: {
                 String text = (String)op;
-                K4.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ConversationViewModel viewModel = (ConversationViewModel)captured;
 
                 l0_2 stateFlow;
@@ -301,7 +302,7 @@ public class DialogActionLambda implements J4.c_2 {
 
             case 21: {
                 Map.Entry entry = (Map.Entry)op;
-                K4.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 v4.e_2 map = (v4.e_2)captured;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -314,7 +315,7 @@ public class DialogActionLambda implements J4.c_2 {
 
             case 22: {
                 String code = (String)op;
-                K4.k_2.f(code, "it");
+                Intrinsics.checkNotNullParameter(code, "it");
                 SubscriptionViewModel viewModel = (SubscriptionViewModel)captured;
                 l0_2 stateFlow;
 
@@ -325,7 +326,7 @@ public class DialogActionLambda implements J4.c_2 {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale, so
                     // 'i' does not become a dotted capital.
                     String upperCode = code.toUpperCase(Locale.ROOT);
-                    K4.k_2.e(upperCode, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
                     if (stateFlow.l(prevValue, PlansUiState.copy(state, false, false, null, null, null, null, null, S4.k_2.W0(upperCode, 20), null, 383))) {
                         break;
                     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
 
 import K.p_2;
@@ -29,7 +30,7 @@ public final class DialogButtonLambda implements J4.f_2 {
             if (i == 1) {
                 g0_2 textButton = (g0_2) op0;
                 int intValue = ((Number) op2).intValue();
-                K4.k_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // This uses mask 17 against 16, unlike the 3 against 2 check in DialogTextLambda.
                 // On a match it only calls P() and draws nothing.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -42,7 +43,7 @@ public final class DialogButtonLambda implements J4.f_2 {
             } else {
                 g0_2 textButton = (g0_2) op0;
                 int intValue = ((Number) op2).intValue();
-                K4.k_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                     return y_2.a;
@@ -52,7 +53,7 @@ public final class DialogButtonLambda implements J4.f_2 {
         } else {
             g0_2 button = (g0_2) op0;
             int intValue = ((Number) op2).intValue();
-            K4.k_2.f(button, "$this$Button");
+            Intrinsics.checkNotNullParameter(button, "$this$Button");
             if ((intValue & 17) == 16 && ((p_2) op1).C()) {
                 ((p_2) op1).P();
                 return y_2.a;

@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Util;
 

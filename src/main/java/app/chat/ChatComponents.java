@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import material.ThemeColors;
@@ -65,8 +66,8 @@ public abstract class ChatComponents {
      * it is taken from the current ViewModelStoreOwner.
      */
     public static final void ChatScreen(functions.Function1 onOpenThread, functions.ClickAction onGoLogin, functions.ClickAction onAction, ChatListViewModel viewModel, runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(onOpenThread, "onOpenThread");
-        intrinsics.Intrinsics.checkNotNullParameter(onGoLogin, "onGoLogin");
+        Intrinsics.checkNotNullParameter(onOpenThread, "onOpenThread");
+        Intrinsics.checkNotNullParameter(onGoLogin, "onGoLogin");
         composer.startRestartGroup(-1053592314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -156,7 +157,7 @@ public abstract class ChatComponents {
             node.NodeSetter setKeyHash = node.ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so an unchanged node is not updated again.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNode.SetModifier;
@@ -186,7 +187,7 @@ public abstract class ChatComponents {
                 }
                 runtime.Composables.set(setMeasurePolicy, composer, loadingPolicy);
                 runtime.Composables.set(setLocals, composer, loadingLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     keys.ComposeNodeHelper.applyCompositeKeyHash(loadingHash, composer, loadingHash, setKeyHash);
                 }
                 runtime.Composables.set(setModifier, composer, loadingMaterialized);
@@ -289,7 +290,7 @@ public abstract class ChatComponents {
             node.NodeSetter setLocals = node.ComposeNode.SetCompositionLocals;
             runtime.Composables.set(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = node.ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNode.SetModifier;
@@ -313,7 +314,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, columnPolicy);
             runtime.Composables.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, columnMaterialized);
@@ -329,7 +330,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, headerPolicy);
             runtime.Composables.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, headerMaterialized);
@@ -346,7 +347,7 @@ public abstract class ChatComponents {
             composer.startReplaceGroup(-443909075);
             Boolean yes = Boolean.TRUE;
             // Only Boolean.TRUE shows the marker; null and false both hide it.
-            if (intrinsics.Intrinsics.areEqual(item.online, yes)) {
+            if (Intrinsics.areEqual(item.online, yes)) {
                 layout.BoxMeasure.Box(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(base, 7),
                         shapes.Shapes.circle), ColorValues.of(4279599165L), rectangle), composer, 0);
                 long onlineSize = units.FontSizes.sp(10);
@@ -399,7 +400,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, trailingPolicy);
             runtime.Composables.set(setLocals, composer, trailingLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), trailingHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(trailingHash, composer, trailingHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, trailingMaterialized);
@@ -432,7 +433,7 @@ public abstract class ChatComponents {
                 }
                 runtime.Composables.set(setMeasurePolicy, composer, badgePolicy);
                 runtime.Composables.set(setLocals, composer, badgeLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     keys.ComposeNodeHelper.applyCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 runtime.Composables.set(setModifier, composer, badgeMaterialized);
@@ -464,7 +465,7 @@ public abstract class ChatComponents {
         } else {
             // Only Boolean.TRUE counts as an own message; null is drawn like a message from the
             // other side.
-            boolean isMe = intrinsics.Intrinsics.areEqual(message.fromMe, Boolean.TRUE);
+            boolean isMe = Intrinsics.areEqual(message.fromMe, Boolean.TRUE);
             ui.ModifierCompanion base = ui.ModifierCompanion.Default;
             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             ui.HorizontalAlignment alignment = isMe ? ui.Alignment.end : ui.Alignment.start;
@@ -484,7 +485,7 @@ public abstract class ChatComponents {
             node.NodeSetter setLocals = node.ComposeNode.SetCompositionLocals;
             runtime.Composables.set(setLocals, composer, columnLocals);
             node.NodeSetter setKeyHash = node.ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNode.SetModifier;
@@ -534,7 +535,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, boxPolicy);
             runtime.Composables.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, boxMaterialized);
@@ -569,7 +570,7 @@ public abstract class ChatComponents {
      * then the input row with a send button.
      */
     public static final void ChatThread(functions.ClickAction onBack, ConversationViewModel viewModel, runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-802086291);
         int dirty;
         if ((changed & 6) == 0) {
@@ -640,7 +641,7 @@ public abstract class ChatComponents {
             node.NodeSetter setLocals = node.ComposeNode.SetCompositionLocals;
             runtime.Composables.set(setLocals, composer, columnLocals);
             node.NodeSetter setKeyHash = node.ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNode.SetModifier;
@@ -661,7 +662,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, headerPolicy);
             runtime.Composables.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, headerMaterialized);
@@ -692,7 +693,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, titlePolicy);
             runtime.Composables.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, titleMaterialized);
@@ -712,7 +713,7 @@ public abstract class ChatComponents {
             // With no conversation loaded, the status is treated as offline and nothing is shown.
             if (statusConversation != null) {
                 Boolean yes = Boolean.TRUE;
-                online = intrinsics.Intrinsics.areEqual(statusConversation.online, yes);
+                online = Intrinsics.areEqual(statusConversation.online, yes);
             } else {
                 online = false;
             }
@@ -772,7 +773,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, inputPolicy);
             runtime.Composables.set(setLocals, composer, inputLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), inputHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(inputHash, composer, inputHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, inputMaterialized);
@@ -829,7 +830,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, sendPolicy);
             runtime.Composables.set(setLocals, composer, sendLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), sendHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(sendHash, composer, sendHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, sendMaterialized);
@@ -880,7 +881,7 @@ public abstract class ChatComponents {
             node.NodeSetter setLocals = node.ComposeNode.SetCompositionLocals;
             runtime.Composables.set(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = node.ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNode.SetModifier;
@@ -904,7 +905,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, columnPolicy);
             runtime.Composables.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, columnMaterialized);
@@ -940,7 +941,7 @@ public abstract class ChatComponents {
             composer.skipToGroupEnd();
         } else {
             // Only Boolean.TRUE counts as unlocked; null is shown as locked.
-            boolean unlocked = intrinsics.Intrinsics.areEqual(item.unlocked, Boolean.TRUE);
+            boolean unlocked = Intrinsics.areEqual(item.unlocked, Boolean.TRUE);
             ui.ModifierCompanion base = ui.ModifierCompanion.Default;
             ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(base, 1.0F), false,
                     null, onClick, 7);
@@ -965,7 +966,7 @@ public abstract class ChatComponents {
             node.NodeSetter setLocals = node.ComposeNode.SetCompositionLocals;
             runtime.Composables.set(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = node.ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNode.SetModifier;
@@ -985,7 +986,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, iconBoxPolicy);
             runtime.Composables.set(setLocals, composer, iconBoxLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, iconBoxMaterialized);
@@ -1004,7 +1005,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, columnPolicy);
             runtime.Composables.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, columnMaterialized);
@@ -1020,7 +1021,7 @@ public abstract class ChatComponents {
             }
             runtime.Composables.set(setMeasurePolicy, composer, headerPolicy);
             runtime.Composables.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, headerMaterialized);
@@ -1092,10 +1093,10 @@ public abstract class ChatComponents {
             ZonedDateTime time = OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault());
             LocalDate today = LocalDate.now();
             LocalDate day = time.toLocalDate();
-            if (intrinsics.Intrinsics.areEqual(day, today)) {
+            if (Intrinsics.areEqual(day, today)) {
                 // 24-hour clock with no date part. A new formatter is built on each call.
                 result = time.format(DateTimeFormatter.ofPattern("HH:mm"));
-            } else if (intrinsics.Intrinsics.areEqual(day, today.minusDays(1L))) {
+            } else if (Intrinsics.areEqual(day, today.minusDays(1L))) {
                 result = "Kemarin";
             } else {
                 // Month abbreviations follow the Indonesian locale. No year is shown, so a date

@@ -10,7 +10,7 @@ import java.util.List;
 
 import numbers.IntHash;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the chat list screen; equals and hashCode cover all six fields.

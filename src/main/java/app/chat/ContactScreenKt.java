@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.TextStyle;
 
 import G.CardColors;
@@ -58,8 +59,8 @@ public abstract class ContactScreenKt {
         int dirty;
         int onOpenThreadBits;
         ContactViewModel viewModel;
-        K4.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        K4.Intrinsics.checkNotNullParameter(onOpenThread, "onOpenThread");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenThread, "onOpenThread");
         composer.startRestartGroup(1196218979);
         // onBack's slot is empty, so ask the composer. 4 means the instance changed and 2 means it
         // did not.
@@ -183,7 +184,7 @@ public abstract class ContactScreenKt {
             v0.NodeSetter setCompositeKeyHash = v0.ComposeNode.setCompositeKeyHash;
             // The compound key hash is written only when inserting or when the remembered hash
             // differs, which avoids redundant node updates.
-            if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 k.ComposeNodeHelper.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             v0.NodeSetter setModifier = v0.ComposeNode.setModifier;
@@ -204,7 +205,7 @@ public abstract class ContactScreenKt {
             }
             K.Composables.set(setMeasurePolicy, composer, rowMeasurePolicy);
             K.Composables.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 k.ComposeNodeHelper.reconcile(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             K.Composables.set(setModifier, composer, materializeModifier2);
@@ -255,7 +256,7 @@ public abstract class ContactScreenKt {
             }
             K.Composables.set(setMeasurePolicy, composer, columnMeasurePolicy3);
             K.Composables.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsKeyHash))) {
                 k.ComposeNodeHelper.reconcile(optionsKeyHash, composer, optionsKeyHash, setCompositeKeyHash);
             }
             K.Composables.set(setModifier, composer, materializeModifier3);
@@ -265,7 +266,7 @@ public abstract class ContactScreenKt {
             for (u4.ColorPair colorPair : (List<u4.ColorPair>) timeframeOptions) {
                 String str = (String) colorPair.label;
                 String str2 = (String) colorPair.value;
-                boolean areEqual = K4.Intrinsics.areEqual((String) leadsUiState3.getValue(), str2);
+                boolean areEqual = Intrinsics.areEqual((String) leadsUiState3.getValue(), str2);
                 W.Modifier clipped = y5.ClipHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), z.ShapesKt.rounded(smallSpacing));
                 composer.startReplaceGroup(2014176767);
                 // The selected background is a fixed token, while unselected options take the
@@ -302,7 +303,7 @@ public abstract class ContactScreenKt {
                 K.Composables.set(v0.ComposeNode.setMeasurePolicy, composer, boxMeasurePolicy);
                 K.Composables.set(v0.ComposeNode.setResolvedCompositionLocals, composer, currentCompositionLocalMap4);
                 v0.NodeSetter setCompositeKeyHash2 = v0.ComposeNode.setCompositeKeyHash;
-                if (composer.inserting || !K4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionKeyHash))) {
                     k.ComposeNodeHelper.reconcile(optionKeyHash, composer, optionKeyHash, setCompositeKeyHash2);
                 }
                 K.Composables.set(v0.ComposeNode.setModifier, composer, materializeModifier4);

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for the contact form: the send in progress, an error message, success, and the
  * conversation id produced by a send.
@@ -45,7 +47,7 @@ public final class ContactUiState {
             return false;
         }
         ContactUiState contactUiState = (ContactUiState) obj;
-        if (this.sending != contactUiState.sending || !K4.Intrinsics.areEqual(this.error, contactUiState.error) || this.success != contactUiState.success || !K4.Intrinsics.areEqual(this.conversationId, contactUiState.conversationId)) {
+        if (this.sending != contactUiState.sending || !Intrinsics.areEqual(this.error, contactUiState.error) || this.success != contactUiState.success || !Intrinsics.areEqual(this.conversationId, contactUiState.conversationId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y4.MutableStateValue;
 import Y4.StateFactory;
 import Y4.StateHolder;
@@ -19,8 +20,8 @@ public final class ContactViewModel extends ViewModel {
      * If the saved state has no propertyId, an empty string is used rather than null.
      */
     public ContactViewModel(SavedStateHandle savedStateHandle, PropertyRepository2 repo) {
-        K4.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        K4.Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         String str = (String) savedStateHandle.get("propertyId");
         this.propertyId = str == null ? "" : str;

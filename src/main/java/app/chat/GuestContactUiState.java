@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.HashHelper;
 
 /**
@@ -18,7 +19,7 @@ public final class GuestContactUiState {
      * sentPhone must be non-null. Use an empty string when no phone has been sent.
      */
     public GuestContactUiState(boolean loadingProperty, p3.Listing property, boolean sending, boolean done, String sentPhone, String error) {
-        K4.Intrinsics.checkNotNullParameter(sentPhone, "sentPhone");
+        Intrinsics.checkNotNullParameter(sentPhone, "sentPhone");
         this.loadingProperty = loadingProperty;
         this.property = property;
         this.sending = sending;
@@ -42,7 +43,7 @@ public final class GuestContactUiState {
         guestContactUiState.getClass();
         // The check is repeated because bit 16 may take sentPhone from the argument, which must
         // also be non-null.
-        K4.Intrinsics.checkNotNullParameter(newSentPhone, "sentPhone");
+        Intrinsics.checkNotNullParameter(newSentPhone, "sentPhone");
         return new GuestContactUiState(newLoadingProperty, newProperty, newSending, newDone, newSentPhone, newError);
     }
 
@@ -55,7 +56,7 @@ public final class GuestContactUiState {
             return false;
         }
         GuestContactUiState guestContactUiState = (GuestContactUiState) obj;
-        if (this.loadingProperty != guestContactUiState.loadingProperty || !K4.Intrinsics.areEqual(this.property, guestContactUiState.property) || this.sending != guestContactUiState.sending || this.done != guestContactUiState.done || !K4.Intrinsics.areEqual(this.sentPhone, guestContactUiState.sentPhone) || !K4.Intrinsics.areEqual(this.error, guestContactUiState.error)) {
+        if (this.loadingProperty != guestContactUiState.loadingProperty || !Intrinsics.areEqual(this.property, guestContactUiState.property) || this.sending != guestContactUiState.sending || this.done != guestContactUiState.done || !Intrinsics.areEqual(this.sentPhone, guestContactUiState.sentPhone) || !Intrinsics.areEqual(this.error, guestContactUiState.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y4.MutableStateValue;
 import Y4.StateFactory;
 import Y4.StateHolder;
@@ -17,8 +18,8 @@ public final class GuestContactViewModel extends ViewModel {
     public final StateHolder state;
 
     public GuestContactViewModel(SavedStateHandle savedStateHandle, PropertyRepository2 repo) {
-        K4.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        K4.Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         // A missing propertyId becomes an empty string, which the loader then receives as the id.
         String str = (String) savedStateHandle.get("propertyId");

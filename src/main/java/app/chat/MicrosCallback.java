@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a value before passing it to callback. Kind 0 forwards a String unchanged. Kind 1 and
  * every other kind read a Float count of seconds and pass a Long of microseconds, or null.
@@ -21,7 +23,7 @@ public final class MicrosCallback implements J4.Function1 {
                 // The cast throws ClassCastException for anything but a String, and a null String
                 // fails the check below.
                 String it = (String) obj;
-                K4.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
                 return u4.Unit.INSTANCE;
             case 1:

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.HashHelper;
 
 import com.telronia.app.core.network.dto.ConversationDto;
@@ -27,8 +28,8 @@ public final class ThreadUiState extends ChatUiState {
      * messages and draft must be non-null. Use an empty list and an empty string for "none".
      */
     public ThreadUiState(boolean loading, List messages, ConversationDto conversation, boolean locked, String error, boolean sending, String draft) {
-        K4.Intrinsics.checkNotNullParameter(messages, "messages");
-        K4.Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         this.loading = loading;
         this.messages = messages;
         this.conversation = conversation;
@@ -62,8 +63,8 @@ public final class ThreadUiState extends ChatUiState {
         threadUiState.getClass();
         // The checks run again because unmasked messages or draft may come from the arguments, and
         // those must also be non-null.
-        K4.Intrinsics.checkNotNullParameter(newMessages, "messages");
-        K4.Intrinsics.checkNotNullParameter(newDraft, "draft");
+        Intrinsics.checkNotNullParameter(newMessages, "messages");
+        Intrinsics.checkNotNullParameter(newDraft, "draft");
         return new ThreadUiState(newLoading, newMessages, newConversation, newLocked, newError, newSending, newDraft);
     }
 
@@ -76,7 +77,7 @@ public final class ThreadUiState extends ChatUiState {
             return false;
         }
         ThreadUiState threadUiState = (ThreadUiState) obj;
-        if (this.loading != threadUiState.loading || !K4.Intrinsics.areEqual(this.messages, threadUiState.messages) || !K4.Intrinsics.areEqual(this.conversation, threadUiState.conversation) || this.locked != threadUiState.locked || !K4.Intrinsics.areEqual(this.error, threadUiState.error) || this.sending != threadUiState.sending || !K4.Intrinsics.areEqual(this.draft, threadUiState.draft)) {
+        if (this.loading != threadUiState.loading || !Intrinsics.areEqual(this.messages, threadUiState.messages) || !Intrinsics.areEqual(this.conversation, threadUiState.conversation) || this.locked != threadUiState.locked || !Intrinsics.areEqual(this.error, threadUiState.error) || this.sending != threadUiState.sending || !Intrinsics.areEqual(this.draft, threadUiState.draft)) {
             return false;
         }
         return true;

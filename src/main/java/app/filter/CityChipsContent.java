@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.V_2;
 
 import app.home.CallbackAction;
@@ -38,7 +39,7 @@ public final class CityChipsContent implements J4.f_2 {
                 N_2 flowRowScope = (N_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K4.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -61,7 +62,7 @@ public final class CityChipsContent implements J4.f_2 {
                     PropertyDtoMapper.SelectableChip("Semua Kota", noCitySelected, allCitiesAction, null, composer, 6);
                     for (String str : (List<String>) PropertyScreens.cities) {
                         // The mark comes from comparing state.city with this chip's string.
-                        boolean selected = K4.k_2.a(filterState.city, str);
+                        boolean selected = Intrinsics.areEqual(filterState.city, str);
                         composer.U(884651639);
                         // Keyed on both select and str, so each chip keeps its own action, and a
                         // change to either rebuilds it.
@@ -82,7 +83,7 @@ public final class CityChipsContent implements J4.f_2 {
                 N_2 flowRowScope = (N_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K4.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
 
 import app.leads.LeadWaScreensKt;
@@ -32,7 +33,7 @@ public final class FilterItemContent implements J4.f_2 {
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K4.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 17 is 16 | 1. composer.P() runs instead of the content only when bit 4
                 // is set, bit 0 is clear and composer.C() holds. For example, flags 16 can take
                 // that path, while 17 or 0 always render.
@@ -47,7 +48,7 @@ public final class FilterItemContent implements J4.f_2 {
                 u.d_2 itemScope = (u.d_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K4.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -59,7 +60,7 @@ public final class FilterItemContent implements J4.f_2 {
                 g0_2 rowScope = (g0_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K4.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -76,7 +77,7 @@ public final class FilterItemContent implements J4.f_2 {
                 g0_2 rowScope = (g0_2) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K4.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     str = "Terapkan";
                     long unspecified = 0;

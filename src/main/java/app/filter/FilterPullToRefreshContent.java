@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import I1.G_2;
 import I1.H_2;
 import I1.I_2;
@@ -47,7 +48,7 @@ public final class FilterPullToRefreshContent implements J4.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
         K.p_2 composer = (K.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K4.k_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Same 17/16 rule as FilterItemContent. composer.P() replaces the body only when bit 4 is
         // set, bit 0 is clear and composer.C() holds.
         if ((intValue & 17) != 16 || !composer.C()) {
@@ -124,7 +125,7 @@ public final class FilterPullToRefreshContent implements J4.f_2 {
                 v0.h_2 setCompoundKeyHash = v0.j_2.g;
                 // The key hash is written only when composer.O is set or the stored value differs
                 // from compoundKeyHash.
-                if (composer.O || !K4.k_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                     k.r_2.m(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 K.d_2.U(v0.j_2.d, composer, modifier);

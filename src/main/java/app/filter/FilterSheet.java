@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.J_2;
 
 import G.D_2;
@@ -50,7 +51,7 @@ public final class FilterSheet implements J4.f_2 {
         u_2 columnScope = (u_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K4.k_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skip when nothing changed and the composer allows it
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
@@ -77,7 +78,7 @@ public final class FilterSheet implements J4.f_2 {
             }
             K.d_2.U(v0.j_2.f, composer, columnPolicy);
             K.d_2.U(v0.j_2.e, composer, localMap);
-            if (composer.O || !K4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 k.r_2.m(keyHash, composer, keyHash, v0.j_2.g);
             }
             K.d_2.U(v0.j_2.d, composer, columnModifier);
@@ -105,7 +106,7 @@ public final class FilterSheet implements J4.f_2 {
             }
             K.d_2.U(v0.j_2.f, composer, rowPolicy);
             K.d_2.U(v0.j_2.e, composer, rowLocalMap);
-            if (composer.O || !K4.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k.r_2.m(rowKeyHash, composer, rowKeyHash, v0.j_2.g);
             }
             K.d_2.U(v0.j_2.d, composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y4.l0_2;
 
 import app.network.FilterState;
@@ -31,7 +32,7 @@ public final class FilterStateUpdater implements J4.c_2 {
                 String str = (String) arg;
                 l0_2 stateFlow = this.viewModel.state;
                 FilterState filterState = (FilterState) stateFlow.getValue();
-                K4.k_2.f(filterState, "it");
+                Intrinsics.checkNotNullParameter(filterState, "it");
                 // The mask clears only the bit of the passed argument. Here 247 = 255 − 8 marks
                 // the fourth-field slot, the same slot SetDistrictCoroutine writes.
                 stateFlow.m(FilterState.copy(filterState, null, null, null, str, null, null, null, 247));
@@ -41,7 +42,7 @@ public final class FilterStateUpdater implements J4.c_2 {
                 Long value = (Long) arg;
                 l0_2 stateFlow = this.viewModel.state;
                 FilterState filterState = (FilterState) stateFlow.getValue();
-                K4.k_2.f(filterState, "it");
+                Intrinsics.checkNotNullParameter(filterState, "it");
                 // Below, 239 = 255 − 16 and 223 = 255 − 32 mark the fifth and sixth slots. A mask
                 // must match the position of its argument.
                 stateFlow.m(FilterState.copy(filterState, null, null, null, null, value, null, null, 239));
@@ -51,16 +52,16 @@ public final class FilterStateUpdater implements J4.c_2 {
                 Long value = (Long) arg;
                 l0_2 stateFlow = this.viewModel.state;
                 FilterState filterState = (FilterState) stateFlow.getValue();
-                K4.k_2.f(filterState, "it");
+                Intrinsics.checkNotNullParameter(filterState, "it");
                 stateFlow.m(FilterState.copy(filterState, null, null, null, null, null, value, null, 223));
                 return y_2.a;
             }
             default: {
                 String str = (String) arg;
-                K4.k_2.f(str, "amenity");
+                Intrinsics.checkNotNullParameter(str, "amenity");
                 l0_2 stateFlow = this.viewModel.state;
                 FilterState filterState = (FilterState) stateFlow.getValue();
-                K4.k_2.f(filterState, "f");
+                Intrinsics.checkNotNullParameter(filterState, "f");
                 Set amenities = filterState.amenities;
                 // Toggles the amenity: removes it when present, adds it otherwise.
                 stateFlow.m(FilterState.copy(filterState, null, null, null, null, null, null, amenities.contains(str) ? D_2.C(amenities, str) : D_2.E(amenities, str), 191));

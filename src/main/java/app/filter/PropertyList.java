@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.V_2;
 
 import app.model.Listing;
@@ -33,7 +34,7 @@ public final class PropertyList implements J4.g_2 {
         int index = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        K4.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 48 are unset, 32 or 16 is folded in from composer.d(index); the result must then
         // have 16 and 128 set and 1 clear, e.g. 128 with d false gives 144.
         if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.C()) {

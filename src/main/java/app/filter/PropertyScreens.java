@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.J_2;
 
 import G.B0_2;
@@ -83,9 +84,9 @@ public abstract class PropertyScreens {
 
         int i3;
 
-        K4.k_2.f(onOpenDetail, "onOpenDetail");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
 
-        K4.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
 
         composer.W(1198359479);
 
@@ -228,7 +229,7 @@ public abstract class PropertyScreens {
 
             final Q_2 flow = viewModel.pagingData;
 
-            K4.k_2.f(flow, "<this>");
+            Intrinsics.checkNotNullParameter(flow, "<this>");
 
             composer.V(388053246);
 
@@ -367,7 +368,7 @@ public abstract class PropertyScreens {
 
             // The key hash is written only for a new node or when the stored tag differs from the
             // current one.
-            if (composer.O || !K4.k_2.a(composer.L(), startReplaceGroupTag)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), startReplaceGroupTag)) {
 
                 ComposeNodeHelper.setCompositeKeyHash(startReplaceGroupTag, composer, startReplaceGroupTag, setTag);
 
@@ -409,7 +410,7 @@ public abstract class PropertyScreens {
 
             K.d_2.U(setLocals, composer, compositionLocals2);
 
-            if (composer.O || !K4.k_2.a(composer.L(), replaceGroupTag)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), replaceGroupTag)) {
 
                 ComposeNodeHelper.setCompositeKeyHash(replaceGroupTag, composer, replaceGroupTag, setTag);
 
@@ -485,7 +486,7 @@ public abstract class PropertyScreens {
 
             K.d_2.U(setLocals, composer, compositionLocals3);
 
-            if (composer.O || !K4.k_2.a(composer.L(), replaceGroupTag2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), replaceGroupTag2)) {
 
                 ComposeNodeHelper.setCompositeKeyHash(replaceGroupTag2, composer, replaceGroupTag2, setTag);
 
@@ -604,7 +605,7 @@ public abstract class PropertyScreens {
 
             K.d_2.U(setLocals, composer, compositionLocals4);
 
-            if (composer.O || !K4.k_2.a(composer.L(), replaceGroupTag3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), replaceGroupTag3)) {
 
                 ComposeNodeHelper.setCompositeKeyHash(replaceGroupTag3, composer, replaceGroupTag3, setTag);
 
@@ -613,7 +614,7 @@ public abstract class PropertyScreens {
             K.d_2.U(setModifier, composer, modifierWithPadding);
 
             // Chip jenis listing dan tipe properti; tap chip mengirim perubahan ke ViewModel.
-            final boolean isSaleSelected = K4.k_2.a(((FilterState) filterData.getValue()).listingType, "dijual");
+            final boolean isSaleSelected = Intrinsics.areEqual(((FilterState) filterData.getValue()).listingType, "dijual");
 
             composer.U(-988670438);
 
@@ -635,7 +636,7 @@ public abstract class PropertyScreens {
 
             PropertyDtoMapper.FilterChip("Dijual", isSaleSelected, setTypeAction, null, composer, 6);
 
-            final boolean isRentSelected = K4.k_2.a(((FilterState) filterData.getValue()).listingType, "disewa");
+            final boolean isRentSelected = Intrinsics.areEqual(((FilterState) filterData.getValue()).listingType, "disewa");
 
             composer.U(-988662438);
 
@@ -671,7 +672,7 @@ public abstract class PropertyScreens {
 
                 final String label = propertyType.label;
 
-                final boolean isSelected = K4.k_2.a(((FilterState) filterData.getValue()).propertyType, propertyType.key);
+                final boolean isSelected = Intrinsics.areEqual(((FilterState) filterData.getValue()).propertyType, propertyType.key);
 
                 composer.U(-612169623);
 
@@ -1088,7 +1089,7 @@ public abstract class PropertyScreens {
 
             final v0.h_2 setTag = v0.j_2.g;
 
-            if (composer.O || !K4.k_2.a(composer.L(), startReplaceGroupTag)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), startReplaceGroupTag)) {
 
                 ComposeNodeHelper.setCompositeKeyHash(startReplaceGroupTag, composer, startReplaceGroupTag, setTag);
 
@@ -1131,7 +1132,7 @@ public abstract class PropertyScreens {
 
             K.d_2.U(setLocals, composer, compositionLocals2);
 
-            if (composer.O || !K4.k_2.a(composer.L(), replaceGroupTag)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), replaceGroupTag)) {
 
                 ComposeNodeHelper.setCompositeKeyHash(replaceGroupTag, composer, replaceGroupTag, setTag);
 

@@ -24,7 +24,7 @@ import K.EmptyState;
 import K.PagerState;
 import K.ScopeUpdate;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.ComposableLambdas;
 
@@ -92,7 +92,7 @@ public abstract class HelpScreen {
      */
     public static final void HelpScreenContent(ClickAction clickAction, Composer composer, int i) {
         int i2;
-        Intrinsics.f(clickAction, "onBack");
+        Intrinsics.checkNotNullParameter(clickAction, "onBack");
         composer.W(-477541453);
         // If bits 2 and 4 of i are both clear, bit 4 is set when composer.h reports true for
         // onBack, and bit 2 otherwise. Bits supplied by the caller are kept as given.
@@ -143,7 +143,7 @@ public abstract class HelpScreen {
             Composables.U(ComposeNodeCompanion.f, composer, columnPolicy);
             Composables.U(ComposeNodeCompanion.e, composer, localMap);
             ComposeNodeSetter g = ComposeNodeCompanion.g;
-            if (composer.O || !Intrinsics.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ComposeNodeHelper.m(compositeKey, composer, compositeKey, g);
             }
             Composables.U(ComposeNodeCompanion.d, composer, materialized);
@@ -165,7 +165,7 @@ public abstract class HelpScreen {
             }
             Composables.U(ComposeNodeCompanion.f, composer, headerRowPolicy);
             Composables.U(ComposeNodeCompanion.e, composer, localMap2);
-            if (composer.O || !Intrinsics.a(composer.L(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                 ComposeNodeHelper.m(compositeKey2, composer, compositeKey2, g);
             }
             Composables.U(ComposeNodeCompanion.d, composer, materialized2);
@@ -190,7 +190,7 @@ public abstract class HelpScreen {
             }
             Composables.U(ComposeNodeCompanion.f, composer, cardColumnPolicy);
             Composables.U(ComposeNodeCompanion.e, composer, localMap3);
-            if (composer.O || !Intrinsics.a(composer.L(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey3)) {
                 ComposeNodeHelper.m(compositeKey3, composer, compositeKey3, g);
             }
             Composables.U(ComposeNodeCompanion.d, composer, materialized3);
@@ -211,7 +211,7 @@ public abstract class HelpScreen {
             }
             Composables.U(ComposeNodeCompanion.f, composer, buttonRowPolicy);
             Composables.U(ComposeNodeCompanion.e, composer, localMap4);
-            if (composer.O || !Intrinsics.a(composer.L(), compositeKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey4)) {
                 ComposeNodeHelper.m(compositeKey4, composer, compositeKey4, g);
             }
             Composables.U(ComposeNodeCompanion.d, composer, materialized4);
@@ -298,7 +298,7 @@ public abstract class HelpScreen {
                 Composables.U(ComposeNodeCompanion.f, composer, itemColumnPolicy);
                 Composables.U(ComposeNodeCompanion.e, composer, localMap5);
                 ComposeNodeSetter g2 = ComposeNodeCompanion.g;
-                if (composer.O || !Intrinsics.a(composer.L(), compositeKey5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey5)) {
                     ComposeNodeHelper.m(compositeKey5, composer, compositeKey5, g2);
                 }
                 Composables.U(ComposeNodeCompanion.d, composer, materialized5);
@@ -316,7 +316,7 @@ public abstract class HelpScreen {
                 }
                 Composables.U(ComposeNodeCompanion.f, composer, questionRowPolicy);
                 Composables.U(ComposeNodeCompanion.e, composer, localMap6);
-                if (composer.O || !Intrinsics.a(composer.L(), compositeKey6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey6)) {
                     ComposeNodeHelper.m(compositeKey6, composer, compositeKey6, g2);
                 }
                 Composables.U(ComposeNodeCompanion.d, composer, materialized6);

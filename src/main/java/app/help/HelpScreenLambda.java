@@ -30,7 +30,7 @@ import K.CompositionLocal;
 import K.CompositionLocalMap;
 import K.EmptyState;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M4.ViewModelProviderHelper;
 
@@ -111,7 +111,7 @@ public final class HelpScreenLambda implements Function3 {
                 AnimatedVisibilityScopeHolder scope = (AnimatedVisibilityScopeHolder) o;
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                Intrinsics.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String answer = ((FaqItem) f).answer;
                 TextStyle textStyle = ((TypographyTheme) composer.k(LocalTypography.a)).l;
                 long color = ColorTokens.g;
@@ -122,7 +122,7 @@ public final class HelpScreenLambda implements Function3 {
                 ShapeBuilder shapeBuilder = (ShapeBuilder) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.f(shapeBuilder, "innerPadding");
+                Intrinsics.checkNotNullParameter(shapeBuilder, "innerPadding");
                 // When bits 2 and 4 are both clear, one of them is set from the composer.h check
                 // on innerPadding: 4 if it reports true, 2 otherwise.
                 if ((6 & intValue) == 0) {
@@ -156,7 +156,7 @@ public final class HelpScreenLambda implements Function3 {
                 LazyItemScopeHolder scope = (LazyItemScopeHolder) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is left out only when the flags masked with 17 equal 16 and
                 // composer.C() returns true. Flags 17 or 0 always draw.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -174,7 +174,7 @@ public final class HelpScreenLambda implements Function3 {
                 LazyItemScopeHolder scope = (LazyItemScopeHolder) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.b;
                     Modifier fullWidth = SizeKt.c(modifierCompanion2, 1.0f);
@@ -202,7 +202,7 @@ public final class HelpScreenLambda implements Function3 {
                     Composables.U(ComposeNodeCompanion.f, composer, columnPolicy);
                     Composables.U(ComposeNodeCompanion.e, composer, localMap);
                     ComposeNodeSetter g = ComposeNodeCompanion.g;
-                    if (composer.O || !Intrinsics.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         ComposeNodeHelper.m(compositeKey, composer, compositeKey, g);
                     }
                     Composables.U(ComposeNodeCompanion.d, composer, materialized);
@@ -238,7 +238,7 @@ public final class HelpScreenLambda implements Function3 {
                 LazyItemScopeHolder scope = (LazyItemScopeHolder) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     TextStyle textStyle3 = ((TypographyTheme) composer.k(LocalTypography.a)).n;
                     long color3 = ColorTokens.g;

@@ -5,7 +5,7 @@ import billing.BillingApi;
 import compose.ValueState;
 
 import internal.ClassToken;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -236,7 +236,7 @@ public class ActionLambda implements ClickAction {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 // True only when the caseInsensitiveEnums flag is set and the comparison with
                 // EnumKind.INSTANCE holds; otherwise names keep their case.
-                boolean lowerCase = caseInsensitive && Intrinsics.a(serialDescriptor.i(), EnumKind.INSTANCE);
+                boolean lowerCase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.i(), EnumKind.INSTANCE);
                 NameMapping.validate(serialDescriptor, json);
                 int count = serialDescriptor.l();
                 for (int index = 0; index < count; index += 1) {
@@ -435,7 +435,7 @@ public class ActionLambda implements ClickAction {
                 SearchFilter filter = (SearchFilter) filterState.getValue();
                 String key = type.key;
                 // selecting the active type again clears it
-                filterState.setValue(SearchFilter.copy(filter, null, null, Intrinsics.a(filter.typeKey, key) ? null : key, null, null, null, null, 251));
+                filterState.setValue(SearchFilter.copy(filter, null, null, Intrinsics.areEqual(filter.typeKey, key) ? null : key, null, null, null, null, 251));
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ import functions.Function3;
 
 import graphics.Painter;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class HomeContent implements Function3 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) arg0;
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
-        Checks.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skips the whole body when the change flags report nothing new and the composer allows
         // skipping. Otherwise every node below is emitted again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -150,7 +150,7 @@ public final class HomeContent implements Function3 {
             NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value. This avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -180,7 +180,7 @@ public final class HomeContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, composer, headerRowPolicy);
             Updater.set(setLocals, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 CompositeKeys.update(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             Updater.set(setModifier, composer, materialized2);
@@ -203,7 +203,7 @@ public final class HomeContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, composer, titlePolicy);
             Updater.set(setLocals, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 CompositeKeys.update(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             Updater.set(setModifier, composer, materialized3);
@@ -235,7 +235,7 @@ public final class HomeContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, composer, bellPolicy);
             Updater.set(setLocals, composer, currentCompositionLocalMap4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 CompositeKeys.update(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             Updater.set(setModifier, composer, materialized4);
@@ -334,7 +334,7 @@ public final class HomeContent implements Function3 {
                     }
                     Updater.set(setMeasurePolicy, composer, featuredPolicy);
                     Updater.set(setLocals, composer, featuredLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), featuredKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), featuredKeyHash)) {
                         CompositeKeys.update(featuredKeyHash, composer, featuredKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, featuredMaterialized);
@@ -384,7 +384,7 @@ public final class HomeContent implements Function3 {
                 }
                 Updater.set(setMeasurePolicy, composer, categoryPolicy);
                 Updater.set(setLocals, composer, categoryLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), categoryKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), categoryKeyHash)) {
                     CompositeKeys.update(categoryKeyHash, composer, categoryKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, categoryMaterialized);
@@ -421,7 +421,7 @@ public final class HomeContent implements Function3 {
                     Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
                     Updater.set(UiNodeOps.SET_COMPOSITION_LOCALS, composer, rowLocals);
                     NodeSetter rowSetKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeys.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     Updater.set(UiNodeOps.SET_MODIFIER, composer, rowMaterialized);
@@ -482,7 +482,7 @@ public final class HomeContent implements Function3 {
                 NodeSetter citiesSetLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
                 Updater.set(citiesSetLocals, composer, citiesLocals);
                 NodeSetter citiesSetKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), citiesKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), citiesKeyHash)) {
                     CompositeKeys.update(citiesKeyHash, composer, citiesKeyHash, citiesSetKeyHash);
                 }
                 NodeSetter citiesSetModifier = UiNodeOps.SET_MODIFIER;
@@ -502,7 +502,7 @@ public final class HomeContent implements Function3 {
                 }
                 Updater.set(citiesSetMeasurePolicy, composer, firstCityRowPolicy);
                 Updater.set(citiesSetLocals, composer, firstCityRowLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstCityRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstCityRowKeyHash)) {
                     CompositeKeys.update(firstCityRowKeyHash, composer, firstCityRowKeyHash, citiesSetKeyHash);
                 }
                 Updater.set(citiesSetModifier, composer, firstCityRowMaterialized);
@@ -552,7 +552,7 @@ public final class HomeContent implements Function3 {
                 Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, secondCityRowPolicy);
                 Updater.set(UiNodeOps.SET_COMPOSITION_LOCALS, composer, secondCityRowLocals);
                 NodeSetter secondCityRowSetKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondCityRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondCityRowKeyHash)) {
                     CompositeKeys.update(secondCityRowKeyHash, composer, secondCityRowKeyHash, secondCityRowSetKeyHash);
                 }
                 Updater.set(UiNodeOps.SET_MODIFIER, composer, secondCityRowMaterialized);
@@ -600,7 +600,7 @@ public final class HomeContent implements Function3 {
                     NodeSetter latestSetLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
                     Updater.set(latestSetLocals, composer, latestLocals);
                     NodeSetter latestSetKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), latestKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
                         CompositeKeys.update(latestKeyHash, composer, latestKeyHash, latestSetKeyHash);
                     }
                     Updater.set(UiNodeOps.SET_MODIFIER, composer, latestMaterialized);
@@ -633,7 +633,7 @@ public final class HomeContent implements Function3 {
                     }
                     Updater.set(latestSetMeasurePolicy, composer, listPolicy);
                     Updater.set(latestSetLocals, composer, listLocals);
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                         CompositeKeys.update(listKeyHash, composer, listKeyHash, latestSetKeyHash);
                     }
                     Updater.set(UiNodeOps.modifierSetter(), composer, listMaterialized);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import material.ThemeColors;
@@ -55,9 +56,9 @@ public abstract class HomeScreenKt {
 
         // Only the three navigation callbacks are checked here. A null one throws before any group
         // is opened.
-        intrinsics.Intrinsics.checkNotNullParameter(onOpenExplore, "onOpenExplore");
-        intrinsics.Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
-        intrinsics.Intrinsics.checkNotNullParameter(onOpenNotifications, "onOpenNotifications");
+        Intrinsics.checkNotNullParameter(onOpenExplore, "onOpenExplore");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
+        Intrinsics.checkNotNullParameter(onOpenNotifications, "onOpenNotifications");
 
         composer.startRestartGroup(707313165);
 
@@ -250,7 +251,7 @@ public abstract class HomeScreenKt {
             node.ComposeNodeSetter setCompoundKeyHash = node.ComposeNode.SetCompoundKey;
             // The compound key is written only on insertion or when it differs from the remembered
             // one. This avoids resetting the node on every pass.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 helpers.ComposeNodeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
 
@@ -385,7 +386,7 @@ public abstract class HomeScreenKt {
             runtime.Composables.set(node.ComposeNode.SetLocalMap, composer, currentCompositionLocalMap);
             node.ComposeNodeSetter setCompoundKey = node.ComposeNode.SetCompoundKey;
 
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 helpers.ComposeNodeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
 
@@ -505,7 +506,7 @@ public abstract class HomeScreenKt {
             runtime.Composables.set(node.ComposeNode.SetMeasurePolicy, composer, columnMeasure);
             runtime.Composables.set(node.ComposeNode.SetLocalMap, composer, localMap);
             node.ComposeNodeSetter setCompoundKey = node.ComposeNode.SetCompoundKey;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 helpers.ComposeNodeHelper.updateNode(compoundKey, composer, compoundKey, setCompoundKey);
             }
             runtime.Composables.set(node.ComposeNode.SetModifier, composer, materialized);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ListUtil;
 
 import java.util.List;
@@ -14,8 +15,8 @@ public final class HomeUiState extends LeadsUiState {
     public final boolean offline;
 
     public HomeUiState(boolean loading, List featured, List latest, boolean offline) {
-        intrinsics.Intrinsics.checkNotNullParameter(featured, "featured");
-        intrinsics.Intrinsics.checkNotNullParameter(latest, "latest");
+        Intrinsics.checkNotNullParameter(featured, "featured");
+        Intrinsics.checkNotNullParameter(latest, "latest");
 
         this.loading = loading;
         this.featured = featured;
@@ -46,10 +47,10 @@ public final class HomeUiState extends LeadsUiState {
         if (this.loading != that.loading) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.featured, that.featured)) {
+        if (!Intrinsics.areEqual(this.featured, that.featured)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.latest, that.latest)) {
+        if (!Intrinsics.areEqual(this.latest, that.latest)) {
             return false;
         }
         if (this.offline != that.offline) {

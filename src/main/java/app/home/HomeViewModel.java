@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.BuildersKt;
 
 import flow.ReadonlyStateFlow;
@@ -28,8 +29,8 @@ public final class HomeViewModel extends androidx.lifecycle.T_2 {
     public final ReadonlyStateFlow cities;
 
     public HomeViewModel(PropertyRepository2 repository, SessionStore session) {
-        intrinsics.Intrinsics.checkNotNullParameter(repository, "repo");
-        intrinsics.Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(repository, "repo");
+        Intrinsics.checkNotNullParameter(session, "session");
 
         this.repository = repository;
         this.session = session;
@@ -62,9 +63,9 @@ public final class HomeViewModel extends androidx.lifecycle.T_2 {
             currentValue = stateFlow.getValue();
             HomeUiState currentState = (HomeUiState) currentValue;
             List featured = currentState.featured;
-            intrinsics.Intrinsics.checkNotNullParameter(featured, "featured");
+            Intrinsics.checkNotNullParameter(featured, "featured");
             List latest = currentState.latest;
-            intrinsics.Intrinsics.checkNotNullParameter(latest, "latest");
+            Intrinsics.checkNotNullParameter(latest, "latest");
 
             newValue = new HomeUiState(true, featured, latest, currentState.offline);
         } while (!stateFlow.compareAndSet(currentValue, newValue));

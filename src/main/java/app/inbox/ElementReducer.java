@@ -1,5 +1,6 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.b0_2;
 
 import V4.t0_2;
@@ -33,7 +34,7 @@ public final class ElementReducer implements J4.e_2 {
                 {
                     int intValue = (Integer) obj;
                     NotificationDto notif = (NotificationDto) obj2;
-                    K4.k_2.f(notif, "notif");
+                    Intrinsics.checkNotNullParameter(notif, "notif");
                     String id = notif.id;
                     // A missing id falls back to a key built from the "notif-" prefix and the
                     // index.
@@ -110,10 +111,10 @@ public final class ElementReducer implements J4.e_2 {
                 {
                     Q4.b_2 clazz = (Q4.b_2) obj;
                     List types = (List) obj2;
-                    K4.k_2.f(clazz, "clazz");
-                    K4.k_2.f(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = M4.a_2.N(p5.a_2.a, types, true);
-                    K4.k_2.c(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     // Serializers for the type arguments are resolved first, then combined with
                     // clazz.
                     return M4.a_2.F(clazz, serializers, new i5.f_2(0, types));
@@ -122,10 +123,10 @@ public final class ElementReducer implements J4.e_2 {
                 {
                     Q4.b_2 clazz2 = (Q4.b_2) obj;
                     List types2 = (List) obj2;
-                    K4.k_2.f(clazz2, "clazz");
-                    K4.k_2.f(types2, "types");
+                    Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                    Intrinsics.checkNotNullParameter(types2, "types");
                     ArrayList serializers = M4.a_2.N(p5.a_2.a, types2, true);
-                    K4.k_2.c(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     KSerializer deepSerializer = M4.a_2.F(clazz2, serializers, new i5.f_2(1, types2));
                     // Same lookup as case 8, but a null result stays null instead of being
                     // wrapped.
@@ -135,7 +136,7 @@ public final class ElementReducer implements J4.e_2 {
                 {
                     int intValue3 = (Integer) obj;
                     ConversationDto item = (ConversationDto) obj2;
-                    K4.k_2.f(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     String id2 = item.id;
                     return id2 == null ? b0_2.j("conv-", intValue3) : id2;
                 }
@@ -143,7 +144,7 @@ public final class ElementReducer implements J4.e_2 {
                 {
                     int intValue4 = (Integer) obj;
                     MessageDto msg = (MessageDto) obj2;
-                    K4.k_2.f(msg, "msg");
+                    Intrinsics.checkNotNullParameter(msg, "msg");
                     String id3 = msg.id;
                     return id3 == null ? b0_2.j("msg-", intValue4) : id3;
                 }
@@ -151,8 +152,8 @@ public final class ElementReducer implements J4.e_2 {
                 {
                     String acc = (String) obj;
                     y4.f_2 element2 = (y4.f_2) obj2;
-                    K4.k_2.f(acc, "acc");
-                    K4.k_2.f(element2, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element2, "element");
                     // Joins with ", " and no leading separator: "" then "a" gives "a", then "b"
                     // gives "a, b".
                     return acc.length() == 0 ? element2.toString() : acc + ", " + element2;
@@ -162,8 +163,8 @@ public final class ElementReducer implements J4.e_2 {
                     y4.h_2 acc2 = (y4.h_2) obj;
                     y4.f_2 element3 = (y4.f_2) obj2;
                     y4.h_2 left = element3;
-                    K4.k_2.f(acc2, "acc");
-                    K4.k_2.f(left, "element");
+                    Intrinsics.checkNotNullParameter(acc2, "acc");
+                    Intrinsics.checkNotNullParameter(left, "element");
                     // Any element with the same key is removed first, so the new element replaces
                     // it rather than sitting beside it.
                     y4.h_2 minusKey = acc2.v(element3.getKey());

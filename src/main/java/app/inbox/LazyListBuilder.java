@@ -1,5 +1,6 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.W_2;
 
 import K.b0_2;
@@ -47,7 +48,7 @@ public class LazyListBuilder implements J4.c_2 {
             case 0:
                 {
                     u.h_2 scope = (u.h_2) o;
-                    K4.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The list is read once. Size, key, contentType and content all use this same
                     // snapshot, so every index stays in range for this pass.
                     List notifications = ((NotificationsUiState) this.stateHolder.getValue()).notifications;
@@ -70,7 +71,7 @@ public class LazyListBuilder implements J4.c_2 {
                     if (value != null) {
                         ListingFormViewModel viewModel = (ListingFormViewModel) this.owner;
                         Context context = (Context) this.handler;
-                        K4.k_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         viewModel.addImages(context, l4.k_2.w(value));
                     }
                 }
@@ -78,7 +79,7 @@ public class LazyListBuilder implements J4.c_2 {
             case 2:
                 {
                     u.h_2 scope = (u.h_2) o;
-                    K4.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Unlike the other branches, stateHolder is also handed to the item content.
                     b0_2 stateHolder = this.stateHolder;
                     List leads = ((LeadWaUiState) stateHolder.getValue()).leads;
@@ -94,7 +95,7 @@ public class LazyListBuilder implements J4.c_2 {
             default:
                 {
                     u.h_2 scope = (u.h_2) o;
-                    K4.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List listings = ((ListingsUiState) this.stateHolder.getValue()).listings;
                     DashboardMapper keyOf = new DashboardMapper(8);
                     int size = listings.size();

@@ -1,5 +1,6 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.U0_2;
 import K.V_2;
 import K.b0_2;
@@ -110,7 +111,7 @@ public final class ListItemContent extends l_2 implements J4.g_2 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!K4.k_2.a(entry, (G1.l_2) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (G1.l_2) candidate)) {
                                     continue;
                                 }
                             } else {

@@ -1,5 +1,6 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
 import V4.A_2;
 
 import Y4.l0_2;
@@ -65,7 +66,7 @@ public final class OpenWhatsAppAction implements J4.a_2 {
                 {
                     NotificationsViewModel viewModel = (NotificationsViewModel) subject;
                     NotificationDto notif = (NotificationDto) extra;
-                    K4.k_2.f(notif, "notif");
+                    Intrinsics.checkNotNullParameter(notif, "notif");
                     String lastSegment = null;
                     Object found = null;
                     String id = notif.id;
@@ -89,7 +90,7 @@ public final class OpenWhatsAppAction implements J4.a_2 {
                             for (NotificationDto notifDto : (Iterable<NotificationDto>) notifications) {
                                 // Only entries with a matching id are replaced; the rest and their
                                 // order are kept.
-                                if (K4.k_2.a(notifDto.id, id)) {
+                                if (Intrinsics.areEqual(notifDto.id, id)) {
                                     notifDto = NotificationDto.markAsRead(notifDto);
                                 }
                                 updated.add(notifDto);
@@ -128,7 +129,7 @@ public final class OpenWhatsAppAction implements J4.a_2 {
                 {
                     LeadWaDto leadWaDto = (LeadWaDto) subject;
                     // Only an explicit TRUE unlocks; null or false runs extra instead.
-                    if (K4.k_2.a(leadWaDto.unlocked, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(leadWaDto.unlocked, Boolean.TRUE)) {
                         String phone = leadWaDto.phone;
                         // A missing phone is normalized from an empty string rather than failing.
                         String number = PropertyScreens.normalizePhone(phone != null ? phone : empty);

@@ -1,5 +1,6 @@
 package app.leads;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.J_2;
 
 import G.D_2;
@@ -82,14 +83,14 @@ public abstract class LeadWaScreensKt {
      * ArrayIndexOutOfBoundsException.
      */
     public static void clearSlot(int index, Object[] array) {
-        K4.k_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) {
             array[index] = null;
         }
     }
 
     public static Object invokeWithCompletion(J4.e_2 block, Object receiver, y4.c_2 completion) {
-        K4.k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         y4.h_2 context = completion.r();
         // The wrapping continuation depends on whether the completion carries a context.
         A4.a_2 continuation = context == y4.i_2.e ? new z4.e_2(completion) : new z4.f_2(completion, context);
@@ -102,7 +103,7 @@ public abstract class LeadWaScreensKt {
      * drawIcon's sixth argument, and the defaults bit 0x4 replaces it with "Kembali".
      */
     public static final void BackButton(J4.a_2 onClick, W.o_2 modifier, String label, K.p_2 composer, int changed, int defaults) {
-        K4.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1712893433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -148,7 +149,7 @@ public abstract class LeadWaScreensKt {
             K.d_2.U(v0.j_2.f, composer, boxPolicy);
             K.d_2.U(v0.j_2.e, composer, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 k.r_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.U(v0.j_2.d, composer, materialized);
@@ -250,7 +251,7 @@ public abstract class LeadWaScreensKt {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.U(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k.r_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -278,7 +279,7 @@ public abstract class LeadWaScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, boxPolicy);
             K.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 k.r_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, boxMaterialized);
@@ -405,7 +406,7 @@ public abstract class LeadWaScreensKt {
             composer.P();
         } else {
             Boolean yes = Boolean.TRUE;
-            boolean unlocked = K4.k_2.a(lead.unlocked, yes);
+            boolean unlocked = Intrinsics.areEqual(lead.unlocked, yes);
             W.l_2 companion = W.l_2.b;
             W.o_2 cardClip = y5.d_2.o(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), z.e_2.b(18));
             long cardColor = W_2.j(composer).p;
@@ -429,7 +430,7 @@ public abstract class LeadWaScreensKt {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.U(setLocals, composer, cardLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardKeyHash)) {
                 k.r_2.m(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -448,7 +449,7 @@ public abstract class LeadWaScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, headerPolicy);
             K.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 k.r_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, headerMaterialized);
@@ -466,7 +467,7 @@ public abstract class LeadWaScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, nameColumnPolicy);
             K.d_2.U(setLocals, composer, nameColumnLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), nameColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), nameColumnKeyHash)) {
                 k.r_2.m(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, nameColumnMaterialized);
@@ -514,7 +515,7 @@ public abstract class LeadWaScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, propertyPolicy);
             K.d_2.U(setLocals, composer, propertyLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), propertyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), propertyKeyHash)) {
                 k.r_2.m(propertyKeyHash, composer, propertyKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, propertyMaterialized);
@@ -549,7 +550,7 @@ public abstract class LeadWaScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, footerPolicy);
             K.d_2.U(setLocals, composer, footerLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), footerKeyHash)) {
                 k.r_2.m(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, footerMaterialized);
@@ -566,7 +567,7 @@ public abstract class LeadWaScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, detailsPolicy);
             K.d_2.U(setLocals, composer, detailsLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKeyHash)) {
                 k.r_2.m(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, detailsMaterialized);
@@ -622,8 +623,8 @@ public abstract class LeadWaScreensKt {
      * a non-empty list; with an empty list the empty-list notice wins.
      */
     public static final void LeadWaScreen(J4.a_2 onBack, J4.a_2 onGoLogin, ListingViewModel listingViewModel, K.p_2 composer, int changed) {
-        K4.k_2.f(onBack, "onBack");
-        K4.k_2.f(onGoLogin, "onGoLogin");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onGoLogin, "onGoLogin");
         composer.W(-994769946);
         int dirty;
         if ((changed & 6) == 0) {
@@ -687,7 +688,7 @@ public abstract class LeadWaScreensKt {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.U(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k.r_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -709,7 +710,7 @@ public abstract class LeadWaScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, headerPolicy);
             K.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 k.r_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, headerMaterialized);
@@ -750,7 +751,7 @@ public abstract class LeadWaScreensKt {
                 }
                 K.d_2.U(setMeasurePolicy, composer, boxPolicy);
                 K.d_2.U(setLocals, composer, boxLocals);
-                if (composer.O || !K4.k_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     k.r_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.U(setModifier, composer, boxMaterialized);
@@ -831,7 +832,7 @@ public abstract class LeadWaScreensKt {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.U(setLocals, composer, rowLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k.r_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -853,7 +854,7 @@ public abstract class LeadWaScreensKt {
             }
             K.d_2.U(setMeasurePolicy, composer, columnPolicy);
             K.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k.r_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, columnMaterialized);
@@ -953,7 +954,7 @@ public abstract class LeadWaScreensKt {
             K.d_2.U(v0.j_2.f, composer, rowPolicy);
             K.d_2.U(v0.j_2.e, composer, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 k.r_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.U(v0.j_2.d, composer, materialized);
@@ -1052,7 +1053,7 @@ public abstract class LeadWaScreensKt {
      * builder must actually be a w4.b_2; any other List fails the cast with ClassCastException.
      */
     public static w4.b_2 buildList(List builder) {
-        K4.k_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         w4.b_2 listBuilder = (w4.b_2) builder;
         listBuilder.m();
         listBuilder.g = true;
@@ -1122,7 +1123,7 @@ public abstract class LeadWaScreensKt {
      * wrapped, and the wrapper class depends on whether completion's context is y4.i_2.e.
      */
     public static y4.c_2 createContinuation(J4.e_2 block, y4.c_2 receiver, y4.c_2 completion) {
-        K4.k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         y4.c_2 continuation;
         if (block instanceof A4.a_2) {
             continuation = ((A4.a_2) block).n(receiver, completion);
@@ -1144,8 +1145,8 @@ public abstract class LeadWaScreensKt {
         if (owner instanceof androidx.lifecycle.j_2) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             V_2 delegateFactory = ((androidx.lifecycle.j_2) owner).i();
-            K4.k_2.f(context, "context");
-            K4.k_2.f(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found.
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
@@ -1157,7 +1158,7 @@ public abstract class LeadWaScreensKt {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                K4.k_2.e(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
@@ -1223,7 +1224,7 @@ public abstract class LeadWaScreensKt {
      * interceptor in the context, the continuation itself is stored.
      */
     public static y4.c_2 intercepted(y4.c_2 continuation) {
-        K4.k_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         A4.c_2 impl;
         if (continuation instanceof A4.c_2) {
             impl = (A4.c_2) continuation;
@@ -1266,7 +1267,7 @@ public abstract class LeadWaScreensKt {
      */
     public static List singletonList(Object element) {
         List list = Collections.singletonList(element);
-        K4.k_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -1296,30 +1297,30 @@ public abstract class LeadWaScreensKt {
             token: {
                 if (hour == -1 && matcher.usePattern(q5.j_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    K4.k_2.e(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    K4.k_2.e(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    K4.k_2.e(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(q5.j_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    K4.k_2.e(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = q5.j_2.k_3;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            K4.k_2.e(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            K4.k_2.e(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerMonth = monthText.toLowerCase(locale);
-                            K4.k_2.e(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            K4.k_2.e(patternText, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // The month number follows from its position in the pattern.
                             month = S4.k_2.D0(patternText, lowerMonth, 0, false, 6) / 4;
                             break token;
@@ -1327,7 +1328,7 @@ public abstract class LeadWaScreensKt {
                     }
                     if (year == -1 && matcher.usePattern(q5.j_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        K4.k_2.e(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -1381,7 +1382,7 @@ public abstract class LeadWaScreensKt {
     }
 
     public static final W.o_2 placeholder(W.o_2 modifier) {
-        K4.k_2.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return W.a_2.b(modifier, ShimmerModifier.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import app.compose.ComposeNodeHelper;
 
 import app.text.TextUtils;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.u_2;
 

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
 import G.e2_2;
 import G.f2_2;
@@ -66,7 +67,7 @@ public final class FavoriteItemCard implements J4.f_2 {
         u_2 cardScope = (u_2) scope;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K4.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip test on the changed flags: bit 0 must be clear and bit 4 set. 16 & 17 = 16 allows
         // the skip when composer.C() also holds, while 17 or 0 always runs the body.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -96,7 +97,7 @@ public final class FavoriteItemCard implements J4.f_2 {
             v0.h_2 composeNodeSetter = v0.j_2.g;
             // The stored hash is rewritten only on the inserting path or when it no longer equals
             // rowHash.
-            if (composer.O || !K4.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 r_2.m(rowHash, composer, rowHash, composeNodeSetter);
             }
             K.d_2.U(v0.j_2.d, composer, rowModifier);
@@ -115,7 +116,7 @@ public final class FavoriteItemCard implements J4.f_2 {
             }
             K.d_2.U(v0.j_2.f, composer, boxPolicy);
             K.d_2.U(v0.j_2.e, composer, boxLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                 r_2.m(boxHash, composer, boxHash, composeNodeSetter);
             }
             K.d_2.U(v0.j_2.d, composer, boxModifier);
@@ -148,7 +149,7 @@ public final class FavoriteItemCard implements J4.f_2 {
             }
             K.d_2.U(v0.j_2.f, composer, columnPolicy);
             K.d_2.U(v0.j_2.e, composer, columnLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 r_2.m(columnHash, composer, columnHash, composeNodeSetter);
             }
             K.d_2.U(v0.j_2.d, composer, columnModifier);
@@ -170,7 +171,7 @@ public final class FavoriteItemCard implements J4.f_2 {
             }
             K.d_2.U(v0.j_2.f, composer, locationPolicy);
             K.d_2.U(v0.j_2.e, composer, locationLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), Integer.valueOf(locationHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(locationHash))) {
                 r_2.m(locationHash, composer, locationHash, composeNodeSetter);
             }
             K.d_2.U(v0.j_2.d, composer, locationModifier);
@@ -232,7 +233,7 @@ public final class FavoriteItemCard implements J4.f_2 {
             }
             K.d_2.U(v0.j_2.f, composer, buttonPolicy);
             K.d_2.U(v0.j_2.e, composer, buttonLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), Integer.valueOf(buttonHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonHash))) {
                 r_2.m(buttonHash, composer, buttonHash, composeNodeSetter);
             }
             K.d_2.U(v0.j_2.d, composer, buttonModifier);

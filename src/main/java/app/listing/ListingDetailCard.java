@@ -14,7 +14,7 @@ import K.V0_2;
 import K.m0_2;
 import K.p_2;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.Modifier;
 

@@ -10,7 +10,7 @@ import W.Modifier;
 
 import J4.Function3;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.E_2;
 

@@ -4,7 +4,7 @@ import com.telronia.app.core.network.dto.AgentLeadsDto;
 
 import java.util.List;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // UI state of the agent leads screen.
 public final class AgentLeadsUiState implements SubscribeUiState, seller.LeadUiState {

@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -70,7 +71,7 @@ public class CameraCaptureAction implements Function0 {
             Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(strJoin).build();
             // The URI is stored before the launcher is called.
             this.pendingUri.setValue(uri);
-            K4.Intrinsics.checkNotNull(uri);
+            Intrinsics.checkNotNull(uri);
             this.launcher.M0(uri);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
 import G.e2_2;
 import G.f2_2;
@@ -74,7 +75,7 @@ public abstract class CompensationScreenKt {
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
             // The key hash is written only on insert or when it differs, to avoid redundant node
             // updates.
-            if (composer.O || !K4.k_2.a(composer.L(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                 k.r_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -99,7 +100,7 @@ public abstract class CompensationScreenKt {
             }
             K.d_2.U(setMeasurePolicy, composer, columnPolicy);
             K.d_2.U(setCompositionLocals, composer, currentCompositionLocalScope2);
-            if (composer.O || !K4.k_2.a(composer.L(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash2)) {
                 k.r_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             K.d_2.U(setModifier, composer, materialize2);
@@ -168,8 +169,8 @@ public abstract class CompensationScreenKt {
      */
     public static final void CompensationScreen(J4.a_2 onBack, J4.a_2 onGoLogin, CompensationViewModel compensationViewModel, K.p_2 composer, int changed) {
         // Both callbacks are required and rejected when null.
-        K4.k_2.f(onBack, "onBack");
-        K4.k_2.f(onGoLogin, "onGoLogin");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onGoLogin, "onGoLogin");
         composer.W(-77736814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -246,7 +247,7 @@ public abstract class CompensationScreenKt {
             v0.h_2 setCompositionLocals = v0.j_2.e;
             K.d_2.U(setCompositionLocals, composer, currentCompositionLocalScope);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                 k.r_2.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -268,7 +269,7 @@ public abstract class CompensationScreenKt {
             }
             K.d_2.U(setMeasurePolicy, composer, rowPolicy);
             K.d_2.U(setCompositionLocals, composer, currentCompositionLocalScope2);
-            if (composer.O || !K4.k_2.a(composer.L(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash2)) {
                 k.r_2.m(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             K.d_2.U(setModifier, composer, materialize2);
@@ -303,7 +304,7 @@ public abstract class CompensationScreenKt {
                 }
                 K.d_2.U(setMeasurePolicy, composer, boxPolicy);
                 K.d_2.U(setCompositionLocals, composer, currentCompositionLocalScope3);
-                if (composer.O || !K4.k_2.a(composer.L(), currentCompositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash3)) {
                     k.r_2.m(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 K.d_2.U(setModifier, composer, materialize3);
@@ -358,7 +359,7 @@ public abstract class CompensationScreenKt {
                 }
                 K.d_2.U(setMeasurePolicy, composer, listPolicy);
                 K.d_2.U(setCompositionLocals, composer, currentCompositionLocalScope4);
-                if (composer.O || !K4.k_2.a(composer.L(), currentCompositeKeyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash4)) {
                     k.r_2.m(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 K.d_2.U(setModifier, composer, materialize4);

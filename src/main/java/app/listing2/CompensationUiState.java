@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class CompensationUiState {
      * A null items list is rejected.
      */
     public CompensationUiState(String error, List items, boolean loading, boolean needsLogin) {
-        K4.k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.needsLogin = needsLogin;
         this.items = items;
@@ -34,7 +35,7 @@ public final class CompensationUiState {
         }
         String str = (mask & 8) != 0 ? compensationUiState.error : error;
         // Rejects a null list when neither the argument nor the source supplies one.
-        K4.k_2.f(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new CompensationUiState(str, list, loading, needsLogin);
     }
 
@@ -53,10 +54,10 @@ public final class CompensationUiState {
         if (this.needsLogin != compensationUiState.needsLogin) {
             return false;
         }
-        if (!K4.k_2.a(this.items, compensationUiState.items)) {
+        if (!Intrinsics.areEqual(this.items, compensationUiState.items)) {
             return false;
         }
-        if (!K4.k_2.a(this.error, compensationUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, compensationUiState.error)) {
             return false;
         }
         return true;

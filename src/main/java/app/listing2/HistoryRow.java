@@ -1,6 +1,6 @@
 package app.listing2;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // One row of the history list.
 public final class HistoryRow implements TransactionItem {

@@ -2,7 +2,7 @@ package app.listing2;
 
 import java.util.List;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryUiState {
 

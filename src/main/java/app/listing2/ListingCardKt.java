@@ -137,7 +137,7 @@ import ui.ComposedModifiers;
 import units.FontSizes;
 import J4.Function0;
 import K.Composer;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S4.StringsKt;
 import W.Modifier;
 import app.ui.listing.PropertyScreens;
@@ -173,7 +173,6 @@ import graphics.BaseColors;
 import graphics.RectangleShape;
 import icons.NamedIcon;
 import lambdas.ComposableLambda;
-import lang.Equality;
 import layout.ArrangementTypes;
 import layout.Boxes;
 import layout.ColumnMeasurement;
@@ -217,12 +216,12 @@ public abstract class ListingCardKt {
             J4.c_2 onListingSelect,
             LeadsViewModel viewModel,
             K.p_2 composer, int changed, int changed1) {
-        K4.k_2.f(onBack, "onBack");
-        K4.k_2.f(onGoLogin, "onGoLogin");
-        K4.k_2.f(onOpenLeads, "onOpenLeads");
-        K4.k_2.f(onOpenPlans, "onOpenPlans");
-        K4.k_2.f(onOpenHistory, "onOpenHistory");
-        K4.k_2.f(onOpenLeadWa, "onOpenLeadWa");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onGoLogin, "onGoLogin");
+        Intrinsics.checkNotNullParameter(onOpenLeads, "onOpenLeads");
+        Intrinsics.checkNotNullParameter(onOpenPlans, "onOpenPlans");
+        Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
+        Intrinsics.checkNotNullParameter(onOpenLeadWa, "onOpenLeadWa");
         composer.W(1043146398);
         // When a slot in changed is zero, this method fills it itself with the 4 or 2 value shown.
         // The slot for onBack is bits 1–3, the one for onGoLogin is bits 4–6 (16 or 32), and each
@@ -331,7 +330,7 @@ public abstract class ListingCardKt {
                 composer.h0();
             }
             v0.h_2 rootSetter = k.r_2.j(composer, rootPolicy, composer, rootLocals);
-            if (composer.B() || !K4.k_2.a(composer.L(), rootHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 k.r_2.m(rootHash, composer, rootHash, rootSetter);
             }
             K.d_2.U(v0.j_2.d(), composer, rootMaterialized);
@@ -368,7 +367,7 @@ public abstract class ListingCardKt {
                 K.d_2.U(v0.j_2.c(), composer, boxPolicy);
                 K.d_2.U(v0.j_2.e(), composer, loadingLocals);
                 v0.h_2 loadingSetter = v0.j_2.b();
-                if (composer.B() || !K4.k_2.a(composer.L(), loadingHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), loadingHash)) {
                     k.r_2.m(loadingHash, composer, loadingHash, loadingSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, loadingMaterialized);
@@ -418,7 +417,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 contentSetter = k.r_2.j(composer, contentPolicy, composer, contentLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), contentHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), contentHash)) {
                     k.r_2.m(contentHash, composer, contentHash, contentSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, contentMaterialized);
@@ -444,7 +443,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 profileSetter = k.r_2.k(composer, profilePolicy, composer, profileLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), profileHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), profileHash)) {
                     k.r_2.m(profileHash, composer, profileHash, profileSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, profileMaterialized);
@@ -474,7 +473,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 nameColumnSetter = k.r_2.j(composer, nameColumnPolicy, composer, nameColumnLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), nameColumnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), nameColumnHash)) {
                     k.r_2.m(nameColumnHash, composer, nameColumnHash, nameColumnSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, nameColumnMaterialized);
@@ -490,7 +489,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 nameRowSetter = k.r_2.k(composer, nameRowPolicy, composer, nameRowLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), nameRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), nameRowHash)) {
                     k.r_2.m(nameRowHash, composer, nameRowHash, nameRowSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, nameRowMaterialized);
@@ -505,7 +504,7 @@ public abstract class ListingCardKt {
                 composer.U(1625250058);
                 // The badge shows only when tier matches "PREMIUM". A null agent or null tier
                 // shows no badge.
-                if (K4.k_2.a(agentDto != null ? agentDto.tier : null, "PREMIUM")) {
+                if (Intrinsics.areEqual(agentDto != null ? agentDto.tier : null, "PREMIUM")) {
                     long badgeTextColor = d0.M_2.w();
                     long badgeFontSize = n0.c_2.G(10);
                     J0.y_2 badgeWeight = y5.d_2.v0();
@@ -571,7 +570,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 balanceSetter = k.r_2.k(composer, balancePolicy, composer, balanceLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), balanceHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), balanceHash)) {
                     k.r_2.m(balanceHash, composer, balanceHash, balanceSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, balanceMaterialized);
@@ -588,7 +587,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 balanceTextSetter = k.r_2.j(composer, balanceTextPolicy, composer, balanceTextLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), balanceTextHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), balanceTextHash)) {
                     k.r_2.m(balanceTextHash, composer, balanceTextHash, balanceTextSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, balanceTextMaterialized);
@@ -621,7 +620,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 topUpSetter = k.r_2.k(composer, topUpPolicy, composer, topUpLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), topUpHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), topUpHash)) {
                     k.r_2.m(topUpHash, composer, topUpHash, topUpSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, topUpMaterialized);
@@ -679,7 +678,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 statsSetter = k.r_2.k(composer, statsPolicy, composer, statsLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), statsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), statsHash)) {
                     k.r_2.m(statsHash, composer, statsHash, statsSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, statsMaterialized);
@@ -711,7 +710,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 planSetter = k.r_2.k(composer, planPolicy, composer, planLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), planHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), planHash)) {
                     k.r_2.m(planHash, composer, planHash, planSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, planMaterialized);
@@ -732,7 +731,7 @@ public abstract class ListingCardKt {
                     composer.h0();
                 }
                 v0.h_2 planTextSetter = k.r_2.j(composer, planTextPolicy, composer, planTextLocals);
-                if (composer.B() || !K4.k_2.a(composer.L(), planTextHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), planTextHash)) {
                     k.r_2.m(planTextHash, composer, planTextHash, planTextSetter);
                 }
                 K.d_2.U(v0.j_2.d(), composer, planTextMaterialized);
@@ -753,7 +752,7 @@ public abstract class ListingCardKt {
                 // a null subscription does too.
                 if (subscriptionDto != null) {
                     Boolean yes = Boolean.TRUE;
-                    planActive = K4.k_2.a(subscriptionDto.active, yes);
+                    planActive = Intrinsics.areEqual(subscriptionDto.active, yes);
                 } else {
                     planActive = false;
                 }
@@ -770,7 +769,7 @@ public abstract class ListingCardKt {
                     boolean statusActive;
                     if (subscriptionDto != null) {
                         Boolean yes = Boolean.TRUE;
-                        statusActive = K4.k_2.a(subscriptionDto.active, yes);
+                        statusActive = Intrinsics.areEqual(subscriptionDto.active, yes);
                     } else {
                         statusActive = false;
                     }
@@ -785,7 +784,7 @@ public abstract class ListingCardKt {
                 boolean badgeActive;
                 if (subscriptionDto != null) {
                     Boolean yes = Boolean.TRUE;
-                    badgeActive = K4.k_2.a(subscriptionDto.active, yes);
+                    badgeActive = Intrinsics.areEqual(subscriptionDto.active, yes);
                 } else {
                     badgeActive = false;
                 }
@@ -836,7 +835,7 @@ public abstract class ListingCardKt {
                         composer.h0();
                     }
                     v0.h_2 actionRowSetter = k.r_2.k(composer, actionRowPolicy, composer, actionRowLocals);
-                    if (composer.B() || !K4.k_2.a(composer.L(), actionRowHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), actionRowHash)) {
                         k.r_2.m(actionRowHash, composer, actionRowHash, actionRowSetter);
                     }
                     K.d_2.U(v0.j_2.d(), composer, actionRowMaterialized);
@@ -872,7 +871,7 @@ public abstract class ListingCardKt {
                         composer.h0();
                     }
                     v0.h_2 listSetter = k.r_2.j(composer, listPolicy, composer, listLocals);
-                    if (composer.B() || !K4.k_2.a(composer.L(), listHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), listHash)) {
                         k.r_2.m(listHash, composer, listHash, listSetter);
                     }
                     K.d_2.U(v0.j_2.d(), composer, listMaterialized);
@@ -1616,7 +1615,7 @@ public abstract class ListingCardKt {
             v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is written only on the first pass or when the stored value differs from
             // it.
-            if (composer.O || !K4.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 k.r_2.m(rowHash, composer, rowHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1643,7 +1642,7 @@ public abstract class ListingCardKt {
             }
             K.d_2.U(setMeasurePolicy, composer, boxPolicy);
             K.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 k.r_2.m(boxHash, composer, boxHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, boxModifier);
@@ -1670,7 +1669,7 @@ public abstract class ListingCardKt {
             }
             K.d_2.U(setMeasurePolicy, composer, columnPolicy);
             K.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 k.r_2.m(columnHash, composer, columnHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, columnNodeModifier);
@@ -2731,7 +2730,7 @@ public abstract class ListingCardKt {
         } else {
             // lead.unlocked is a nullable Boolean compared against TRUE, so a null reads as
             // locked.
-            final boolean unlocked = Intrinsics.a(lead.unlocked, Boolean.TRUE);
+            final boolean unlocked = Intrinsics.areEqual(lead.unlocked, Boolean.TRUE);
             W.l_2 modifier = W.l_2.b;
             Modifier cardShape = y5.d_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.e_2.b(16));
             V0_2 colorsLocal = G.F_2.a;
@@ -2758,7 +2757,7 @@ public abstract class ListingCardKt {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.U(setLocals, composer, cardLocals);
             v0.h_2 setCompositeHash = v0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.L(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardHash)) {
                 k.r_2.m(cardHash, composer, cardHash, setCompositeHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -2779,7 +2778,7 @@ public abstract class ListingCardKt {
             }
             K.d_2.U(setMeasurePolicy, composer, headerPolicy);
             K.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 k.r_2.m(headerHash, composer, headerHash, setCompositeHash);
             }
             K.d_2.U(setModifier, composer, headerMaterialized);
@@ -2817,7 +2816,7 @@ public abstract class ListingCardKt {
             }
             K.d_2.U(setMeasurePolicy, composer, locationPolicy);
             K.d_2.U(setLocals, composer, locationLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), locationHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), locationHash)) {
                 k.r_2.m(locationHash, composer, locationHash, setCompositeHash);
             }
             K.d_2.U(setModifier, composer, locationMaterialized);
@@ -2858,7 +2857,7 @@ public abstract class ListingCardKt {
             }
             K.d_2.U(setMeasurePolicy, composer, detailsPolicy);
             K.d_2.U(setLocals, composer, detailsLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsHash)) {
                 k.r_2.m(detailsHash, composer, detailsHash, setCompositeHash);
             }
             K.d_2.U(setModifier, composer, detailsMaterialized);
@@ -2896,7 +2895,7 @@ public abstract class ListingCardKt {
             }
             K.d_2.U(setMeasurePolicy, composer, actionsPolicy);
             K.d_2.U(setLocals, composer, actionsLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                 k.r_2.m(actionsHash, composer, actionsHash, setCompositeHash);
             }
             K.d_2.U(setModifier, composer, actionsMaterialized);
@@ -2945,8 +2944,8 @@ public abstract class ListingCardKt {
      */
     public static final void ListingFormScreen(J4.a_2 onBack, J4.a_2 onSubmitted, ListingFormViewModel viewModel,
             K.p_2 composer, int changed) {
-        K4.k_2.f(onBack, "onBack");
-        K4.k_2.f(onSubmitted, "onSubmitted");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSubmitted, "onSubmitted");
         composer.W(-106773137);
         // dirty keeps one slot per parameter: 0x0E for onBack, 0x70 for onSubmitted and 0x380 for
         // viewModel. A slot the caller left at zero is filled here, with 4 or 2 for onBack and 32
@@ -3053,7 +3052,7 @@ public abstract class ListingCardKt {
                 composer.h0();
             }
             v0.h_2 rootSetter = k.r_2.j(composer, rootPolicy, composer, rootLocals);
-            if (composer.B() || !K4.k_2.a(composer.L(), rootHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 k.r_2.m(rootHash, composer, rootHash, rootSetter);
             }
             K.d_2.U(v0.j_2.d(), composer, rootMaterialized);
@@ -3077,7 +3076,7 @@ public abstract class ListingCardKt {
                 composer.h0();
             }
             v0.h_2 formSetter = k.r_2.j(composer, formPolicy, composer, formLocals);
-            if (composer.B() || !K4.k_2.a(composer.L(), formHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), formHash)) {
                 k.r_2.m(formHash, composer, formHash, formSetter);
             }
             K.d_2.U(v0.j_2.d(), composer, formMaterialized);
@@ -3153,7 +3152,7 @@ public abstract class ListingCardKt {
                                     composer.h0();
                                 }
                                 v0.h_2 priceSetter = k.r_2.j(composer, pricePolicy, composer, priceLocals);
-                                if (composer.B() || !K4.k_2.a(composer.L(), priceHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), priceHash)) {
                                     k.r_2.m(priceHash, composer, priceHash, priceSetter);
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, priceMaterialized);
@@ -3207,7 +3206,7 @@ public abstract class ListingCardKt {
                                     composer.h0();
                                 }
                                 v0.h_2 previewSetter = k.r_2.j(composer, previewPolicy, composer, previewLocals);
-                                if (composer.B() || !K4.k_2.a(composer.L(), previewHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), previewHash)) {
                                     k.r_2.m(previewHash, composer, previewHash, previewSetter);
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, previewMaterialized);
@@ -3229,7 +3228,7 @@ public abstract class ListingCardKt {
                                     composer.h0();
                                 }
                                 v0.h_2 cardRowSetter = k.r_2.k(composer, cardRowPolicy, composer, cardRowLocals);
-                                if (composer.B() || !K4.k_2.a(composer.L(), cardRowHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), cardRowHash)) {
                                     k.r_2.m(cardRowHash, composer, cardRowHash, cardRowSetter);
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, cardRowMaterialized);
@@ -3252,7 +3251,7 @@ public abstract class ListingCardKt {
                                 K.d_2.U(v0.j_2.c(), composer, thumbPolicy);
                                 K.d_2.U(v0.j_2.e(), composer, thumbLocals);
                                 v0.h_2 thumbSetter = v0.j_2.b();
-                                if (composer.B() || !K4.k_2.a(composer.L(), thumbHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), thumbHash)) {
                                     k.r_2.m(thumbHash, composer, thumbHash, thumbSetter);
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, thumbMaterialized);
@@ -3288,7 +3287,7 @@ public abstract class ListingCardKt {
                                     composer.h0();
                                 }
                                 v0.h_2 infoSetter = k.r_2.j(composer, infoPolicy, composer, infoLocals);
-                                if (composer.B() || !K4.k_2.a(composer.L(), infoHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), infoHash)) {
                                     k.r_2.m(infoHash, composer, infoHash, infoSetter);
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, infoMaterialized);
@@ -3313,7 +3312,7 @@ public abstract class ListingCardKt {
                                 String category = readState(state).getCategory();
                                 PropertyType type = PropertyType.Companion.fromValue(category);
                                 String meta = v4.l_2.Z(v4.k_2.H(new String[]{cityPart, type != null ? type.label : null,
-                                        K4.k_2.a(readState(state).purpose, "disewa") ? "Disewa" : "Dijual"}), " \u00b7 ", null, null,
+                                        Intrinsics.areEqual(readState(state).purpose, "disewa") ? "Disewa" : "Dijual"}), " \u00b7 ", null, null,
                                         null, 62);
                                 long metaSize = n0.c_2.G(11);
                                 long metaColor = AppColors.getMuted();
@@ -3366,7 +3365,7 @@ public abstract class ListingCardKt {
                                 composer.h0();
                             }
                             v0.h_2 hintRowSetter = k.r_2.k(composer, hintRowPolicy, composer, hintRowLocals);
-                            if (composer.B() || !K4.k_2.a(composer.L(), hintRowHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), hintRowHash)) {
                                 k.r_2.m(hintRowHash, composer, hintRowHash, hintRowSetter);
                             }
                             K.d_2.U(v0.j_2.d(), composer, hintRowMaterialized);
@@ -3432,7 +3431,7 @@ public abstract class ListingCardKt {
                                 composer.h0();
                             }
                             v0.h_2 buttonRowSetter = k.r_2.k(composer, buttonRowPolicy, composer, buttonRowLocals);
-                            if (composer.B() || !K4.k_2.a(composer.L(), buttonRowHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), buttonRowHash)) {
                                 k.r_2.m(buttonRowHash, composer, buttonRowHash, buttonRowSetter);
                             }
                             K.d_2.U(v0.j_2.d(), composer, buttonRowMaterialized);
@@ -3504,7 +3503,7 @@ public abstract class ListingCardKt {
                                 K.d_2.U(v0.j_2.c(), composer, emptyPolicy);
                                 K.d_2.U(v0.j_2.e(), composer, emptyLocals);
                                 v0.h_2 emptySetter = v0.j_2.b();
-                                if (composer.B() || !K4.k_2.a(composer.L(), emptyHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), emptyHash)) {
                                     k.r_2.m(emptyHash, composer, emptyHash, emptySetter);
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, emptyMaterialized);
@@ -3520,7 +3519,7 @@ public abstract class ListingCardKt {
                                     composer.h0();
                                 }
                                 v0.h_2 emptyColumnSetter = k.r_2.j(composer, emptyColumnPolicy, composer, emptyColumnLocals);
-                                if (composer.B() || !K4.k_2.a(composer.L(), emptyColumnHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), emptyColumnHash)) {
                                     k.r_2.m(emptyColumnHash, composer, emptyColumnHash, emptyColumnSetter);
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, emptyColumnMaterialized);
@@ -3566,7 +3565,7 @@ public abstract class ListingCardKt {
                                     composer.h0();
                                 }
                                 v0.h_2 gridRowSetter = k.r_2.k(composer, gridRowPolicy, composer, gridRowLocals);
-                                if (composer.B() || !K4.k_2.a(composer.L(), gridRowHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), gridRowHash)) {
                                     k.r_2.m(gridRowHash, composer, gridRowHash, gridRowSetter);
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, gridRowMaterialized);
@@ -3612,7 +3611,7 @@ public abstract class ListingCardKt {
                                         K.d_2.U(v0.j_2.c(), composer, cellPolicy);
                                         K.d_2.U(v0.j_2.e(), composer, cellLocals);
                                         v0.h_2 cellSetter = v0.j_2.b();
-                                        if (composer.B() || !K4.k_2.a(composer.L(), cellHash)) {
+                                        if (composer.B() || !Intrinsics.areEqual(composer.L(), cellHash)) {
                                             k.r_2.m(cellHash, composer, cellHash, cellSetter);
                                         }
                                         K.d_2.U(v0.j_2.d(), composer, cellMaterialized);
@@ -3660,7 +3659,7 @@ public abstract class ListingCardKt {
                                             K.d_2.U(v0.j_2.c(), composer, starPolicy);
                                             K.d_2.U(v0.j_2.e(), composer, starLocals);
                                             v0.h_2 starSetter = v0.j_2.b();
-                                            if (composer.B() || !K4.k_2.a(composer.L(), starHash)) {
+                                            if (composer.B() || !Intrinsics.areEqual(composer.L(), starHash)) {
                                                 k.r_2.m(starHash, composer, starHash, starSetter);
                                             }
                                             K.d_2.U(v0.j_2.d(), composer, starMaterialized);
@@ -3698,7 +3697,7 @@ public abstract class ListingCardKt {
                                         K.d_2.U(v0.j_2.c(), composer, removePolicy);
                                         K.d_2.U(v0.j_2.e(), composer, removeLocals);
                                         v0.h_2 removeSetter = v0.j_2.b();
-                                        if (composer.B() || !K4.k_2.a(composer.L(), removeHash)) {
+                                        if (composer.B() || !Intrinsics.areEqual(composer.L(), removeHash)) {
                                             k.r_2.m(removeHash, composer, removeHash, removeSetter);
                                         }
                                         K.d_2.U(v0.j_2.d(), composer, removeMaterialized);
@@ -3766,7 +3765,7 @@ public abstract class ListingCardKt {
                             composer.h0();
                         }
                         v0.h_2 areaRowSetter = k.r_2.k(composer, areaRowPolicy, composer, areaRowLocals);
-                        if (composer.B() || !K4.k_2.a(composer.L(), areaRowHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), areaRowHash)) {
                             k.r_2.m(areaRowHash, composer, areaRowHash, areaRowSetter);
                         }
                         K.d_2.U(v0.j_2.d(), composer, areaRowMaterialized);
@@ -3808,7 +3807,7 @@ public abstract class ListingCardKt {
                             composer.h0();
                         }
                         v0.h_2 roomRowSetter = k.r_2.k(composer, roomRowPolicy, composer, roomRowLocals);
-                        if (composer.B() || !K4.k_2.a(composer.L(), roomRowHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), roomRowHash)) {
                             k.r_2.m(roomRowHash, composer, roomRowHash, roomRowSetter);
                         }
                         K.d_2.U(v0.j_2.d(), composer, roomRowMaterialized);
@@ -3850,7 +3849,7 @@ public abstract class ListingCardKt {
                             composer.h0();
                         }
                         v0.h_2 buildingRowSetter = k.r_2.k(composer, buildingRowPolicy, composer, buildingRowLocals);
-                        if (composer.B() || !K4.k_2.a(composer.L(), buildingRowHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), buildingRowHash)) {
                             k.r_2.m(buildingRowHash, composer, buildingRowHash, buildingRowSetter);
                         }
                         K.d_2.U(v0.j_2.d(), composer, buildingRowMaterialized);
@@ -3897,7 +3896,7 @@ public abstract class ListingCardKt {
                             composer.h0();
                         }
                         v0.h_2 certificateRowSetter = k.r_2.k(composer, certificateRowPolicy, composer, certificateRowLocals);
-                        if (composer.B() || !K4.k_2.a(composer.L(), certificateRowHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), certificateRowHash)) {
                             k.r_2.m(certificateRowHash, composer, certificateRowHash, certificateRowSetter);
                         }
                         K.d_2.U(v0.j_2.d(), composer, certificateRowMaterialized);
@@ -3906,7 +3905,7 @@ public abstract class ListingCardKt {
                         // getCertificate(), and it is also passed to ValueSelector. Renaming one
                         // therefore changes what is matched and sent, not just the label.
                         for (String certificate : (List<String>) v4.m_2.F(new String[]{"SHM", "SHGB", "SHMSRS", "AJB"})) {
-                            boolean selected = K4.k_2.a(readState(state).getCertificate(), certificate);
+                            boolean selected = Intrinsics.areEqual(readState(state).getCertificate(), certificate);
                             composer.U(1630901515);
                             boolean certificateChanged = composer.h(formViewModel) | composer.f(certificate);
                             Object certificateAction = composer.L();
@@ -3938,7 +3937,7 @@ public abstract class ListingCardKt {
                             composer.h0();
                         }
                         v0.h_2 furnishingRowSetter = k.r_2.k(composer, furnishingRowPolicy, composer, furnishingRowLocals);
-                        if (composer.B() || !K4.k_2.a(composer.L(), furnishingRowHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), furnishingRowHash)) {
                             k.r_2.m(furnishingRowHash, composer, furnishingRowHash, furnishingRowSetter);
                         }
                         K.d_2.U(v0.j_2.d(), composer, furnishingRowMaterialized);
@@ -3953,7 +3952,7 @@ public abstract class ListingCardKt {
                             // match the furnishing values the state holds.
                             String furnishingValue = (String) option.a();
                             String furnishingLabel = (String) option.b();
-                            boolean selected = K4.k_2.a(readState(state).getFurnishing(), furnishingValue);
+                            boolean selected = Intrinsics.areEqual(readState(state).getFurnishing(), furnishingValue);
                             composer.U(1630919207);
                             boolean furnishingChanged = composer.h(formViewModel) | composer.f(furnishingValue);
                             Object furnishingAction = composer.L();
@@ -3999,14 +3998,14 @@ public abstract class ListingCardKt {
                         composer.h0();
                     }
                     v0.h_2 purposeRowSetter = k.r_2.k(composer, purposeRowPolicy, composer, purposeRowLocals);
-                    if (composer.B() || !K4.k_2.a(composer.L(), purposeRowHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), purposeRowHash)) {
                         k.r_2.m(purposeRowHash, composer, purposeRowHash, purposeRowSetter);
                     }
                     K.d_2.U(v0.j_2.d(), composer, purposeRowMaterialized);
                     // Purpose is compared with the exact strings "dijual" and "disewa". Any other
                     // value leaves both options unselected, while the preview card still shows it
                     // as "Dijual".
-                    boolean forSale = K4.k_2.a(readState(state).purpose, "dijual");
+                    boolean forSale = Intrinsics.areEqual(readState(state).purpose, "dijual");
                     W.o_2 saleModifier = t.g0_2.a(rowScope, base, 1.0F);
                     composer.U(251510764);
                     boolean saleChanged = composer.h(formViewModel);
@@ -4018,7 +4017,7 @@ public abstract class ListingCardKt {
                     J4.a_2 onSale = (J4.a_2) saleAction;
                     composer.s();
                     styledText("Dijual", forSale, saleModifier, onSale, composer, 6, 0);
-                    boolean forRent = K4.k_2.a(readState(state).purpose, "disewa");
+                    boolean forRent = Intrinsics.areEqual(readState(state).purpose, "disewa");
                     W.o_2 rentModifier = t.g0_2.a(rowScope, base, 1.0F);
                     composer.U(251515788);
                     boolean rentChanged = composer.h(formViewModel);
@@ -4044,7 +4043,7 @@ public abstract class ListingCardKt {
                         composer.h0();
                     }
                     v0.h_2 titleColumnSetter = k.r_2.j(composer, titleColumnPolicy, composer, titleColumnLocals);
-                    if (composer.B() || !K4.k_2.a(composer.L(), titleColumnHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), titleColumnHash)) {
                         k.r_2.m(titleColumnHash, composer, titleColumnHash, titleColumnSetter);
                     }
                     K.d_2.U(v0.j_2.d(), composer, titleColumnMaterialized);
@@ -4061,7 +4060,7 @@ public abstract class ListingCardKt {
                         composer.h0();
                     }
                     v0.h_2 titleHeaderSetter = k.r_2.k(composer, titleHeaderPolicy, composer, titleHeaderLocals);
-                    if (composer.B() || !K4.k_2.a(composer.L(), titleHeaderHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), titleHeaderHash)) {
                         k.r_2.m(titleHeaderHash, composer, titleHeaderHash, titleHeaderSetter);
                     }
                     K.d_2.U(v0.j_2.d(), composer, titleHeaderMaterialized);
@@ -4078,7 +4077,7 @@ public abstract class ListingCardKt {
                         composer.h0();
                     }
                     v0.h_2 titleLabelSetter = k.r_2.k(composer, titleLabelPolicy, composer, titleLabelLocals);
-                    if (composer.B() || !K4.k_2.a(composer.L(), titleLabelHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), titleLabelHash)) {
                         k.r_2.m(titleLabelHash, composer, titleLabelHash, titleLabelSetter);
                     }
                     K.d_2.U(v0.j_2.d(), composer, titleLabelMaterialized);
@@ -4160,7 +4159,7 @@ public abstract class ListingCardKt {
                 composer.h0();
             }
             v0.h_2 actionRowSetter = k.r_2.k(composer, actionRowPolicy, composer, actionRowLocals);
-            if (composer.B() || !K4.k_2.a(composer.L(), actionRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), actionRowHash)) {
                 k.r_2.m(actionRowHash, composer, actionRowHash, actionRowSetter);
             }
             K.d_2.U(v0.j_2.d(), composer, actionRowMaterialized);
@@ -4323,11 +4322,11 @@ public abstract class ListingCardKt {
 
     public static final void DashboardScreen(J4.a_2 onBack, J4.a_2 onOpenWizard, J4.a_2 onGoLogin, J4.c_2 onRenew, J4.c_2 onEditListing, SyncViewModel syncViewModel, K.p_2 composer, int changed) {
         // Every callback is null-checked before anything is composed.
-        K4.k_2.f(onBack, "onBack");
-        K4.k_2.f(onOpenWizard, "onOpenWizard");
-        K4.k_2.f(onGoLogin, "onGoLogin");
-        K4.k_2.f(onRenew, "onRenew");
-        K4.k_2.f(onEditListing, "onEditListing");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenWizard, "onOpenWizard");
+        Intrinsics.checkNotNullParameter(onGoLogin, "onGoLogin");
+        Intrinsics.checkNotNullParameter(onRenew, "onRenew");
+        Intrinsics.checkNotNullParameter(onEditListing, "onEditListing");
         composer.W(1098133387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4427,7 +4426,7 @@ public abstract class ListingCardKt {
             v0.h_2 setLocals = v0.j_2.e;
             K.d_2.U(setLocals, composer, boxLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 k.r_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -4447,7 +4446,7 @@ public abstract class ListingCardKt {
             }
             K.d_2.U(setMeasurePolicy, composer, columnPolicy);
             K.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k.r_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, columnModifier);
@@ -4478,7 +4477,7 @@ public abstract class ListingCardKt {
                 }
                 K.d_2.U(setMeasurePolicy, composer, loadingPolicy);
                 K.d_2.U(setLocals, composer, loadingLocals);
-                if (composer.O || !K4.k_2.a(composer.L(), loadingKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), loadingKeyHash)) {
                     k.r_2.m(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 K.d_2.U(setModifier, composer, loadingModifier);
@@ -4573,7 +4572,7 @@ public abstract class ListingCardKt {
                 K.d_2.U(v0.j_2.f, composer, rowPolicy);
                 K.d_2.U(v0.j_2.e, composer, rowLocals);
                 v0.h_2 rowSetKeyHash = v0.j_2.g;
-                if (composer.O || !K4.k_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     k.r_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 K.d_2.U(v0.j_2.d, composer, rowNodeModifier);
@@ -4637,7 +4636,7 @@ public abstract class ListingCardKt {
             v0.h_2 buttonSetLocals = v0.j_2.e;
             K.d_2.U(buttonSetLocals, composer, buttonLocals);
             v0.h_2 buttonSetKeyHash = v0.j_2.g;
-            if (composer.O || !K4.k_2.a(composer.L(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
                 k.r_2.m(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             v0.h_2 buttonSetModifier = v0.j_2.d;
@@ -4655,7 +4654,7 @@ public abstract class ListingCardKt {
             }
             K.d_2.U(buttonSetPolicy, composer, buttonRowPolicy);
             K.d_2.U(buttonSetLocals, composer, buttonRowLocals);
-            if (composer.O || !K4.k_2.a(composer.L(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonRowKeyHash)) {
                 k.r_2.m(buttonRowKeyHash, composer, buttonRowKeyHash, buttonSetKeyHash);
             }
             K.d_2.U(buttonSetModifier, composer, buttonRowModifier);
@@ -4681,7 +4680,7 @@ public abstract class ListingCardKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!K4.k_2.a(((Listing) match).id, listingId));
+                } while (!Intrinsics.areEqual(((Listing) match).id, listingId));
                 Listing selectedListing = (Listing) match;
                 composer.U(505603366);
                 Object dismiss = composer.L();
@@ -4866,7 +4865,7 @@ public abstract class ListingCardKt {
             ComposeNodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash is not set again on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composables.update(ComposeNode.SET_MODIFIER, composer, materialized);
@@ -4924,7 +4923,7 @@ public abstract class ListingCardKt {
             Composables.update(ComposeNode.SET_MEASURE_POLICY, composer, rowPolicy);
             Composables.update(ComposeNode.SET_LOCAL_MAP, composer, rowLocalMap);
             ComposeNodeSetter rowSetKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             Composables.update(ComposeNode.SET_MODIFIER, composer, rowMaterialized);
@@ -4965,7 +4964,7 @@ public abstract class ListingCardKt {
                 ComposeNodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
                 Composables.update(setLocalMap, composer, columnLocalMap);
                 ComposeNodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeNodeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter setModifier = ComposeNode.SET_MODIFIER;
@@ -4998,7 +4997,7 @@ public abstract class ListingCardKt {
                 }
                 Composables.update(setMeasurePolicy, composer, boxPolicy);
                 Composables.update(setLocalMap, composer, boxLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeNodeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Composables.update(setModifier, composer, boxMaterialized);

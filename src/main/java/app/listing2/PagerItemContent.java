@@ -3,7 +3,7 @@ package app.listing2;
 import J4.Function0;
 import J4.Function1;
 import J4.Function4;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K4.Lambda;
 import app.chat.ChatActionRunnable;
 import app.home.ValueForwarder;

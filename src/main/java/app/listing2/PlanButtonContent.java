@@ -3,7 +3,7 @@ package app.listing2;
 import G.d2_2;
 
 import J4.Function3;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.telronia.app.core.network.dto.PlanDto;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import K.V0_2;
 
 import J4.Function0;
 import J4.Function3;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.home.ActionLambda;
 import app.navigation.IconComposable;
 import nav.NavItem;

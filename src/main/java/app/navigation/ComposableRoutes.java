@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import agent.AgentScreens;
 
 import app.leads.AuthScreens;
@@ -162,15 +163,15 @@ public class ComposableRoutes implements J4.g_2 {
 
     /**
      * Search destination whose filters come from the entry's arguments. Unlike the routes using
-     * r_2.q, it checks scope and entry through K4.k_2.f and labels the entry "entry".
+     * r_2.q, it checks scope and entry through Intrinsics.checkNotNullParameter and labels the entry "entry".
      */
     private final Object searchWithArgsRoute(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
         m.g_2 scope = (m.g_2) scopeObj;
         G1.l_2 entry = (G1.l_2) entryObj;
         p_2 composer = (p_2) composerObj;
         ((Number) flagsObj).intValue();
-        K4.k_2.f(scope, "$this$composable");
-        K4.k_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         BaseBundle bundle = entry.d();
         // A missing bundle and a missing "category" key both give null, and SearchScreen receives
         // that null unchanged.
@@ -1288,8 +1289,8 @@ public class ComposableRoutes implements J4.g_2 {
                     G1.l_2 entry = (G1.l_2) entryObj;
                     p_2 composer = (p_2) composerObj;
                     ((Number) flagsObj).intValue();
-                    K4.k_2.f(scope, "$this$composable");
-                    K4.k_2.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.d();
                     // BaseBundle.getLong returns 0 for a missing key, and a missing bundle also
                     // gives 0L. PriceScreen therefore cannot tell an absent price from a price of

@@ -1,6 +1,6 @@
 package app.scope;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V4.d0_2;
 import V4.v_2;
@@ -13,7 +13,7 @@ public final class CloseableScope implements AutoCloseable, y_2 {
     public final h_2 coroutineContext;
 
     public CloseableScope(h_2 coroutineContext) {
-        k_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -1,6 +1,6 @@
 package app.size;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size2 {
     public static final Size2 ORIGINAL;
@@ -23,7 +23,7 @@ public final class Size2 {
         if (this == other) return true;
         if (!(other instanceof Size2)) return false;
         Size2 size2 = (Size2) other;
-        return Intrinsics.a(this.width, size2.width) && Intrinsics.a(this.height, size2.height);
+        return Intrinsics.areEqual(this.width, size2.width) && Intrinsics.areEqual(this.height, size2.height);
     }
 
     @Override

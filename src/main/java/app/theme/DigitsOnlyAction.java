@@ -3,7 +3,7 @@ package app.theme;
 import C0.i_2;
 import C0.t_2;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -34,13 +34,13 @@ public final class DigitsOnlyAction implements Function1 {
                 // Mode 0 receives a semantics receiver rather than a state, and attaches text to
                 // it.
                 i_2 receiver = (i_2) input;
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t_2.d(receiver, this.text);
                 return Unit.a;
             }
             case 1: {
                 WizardUiState state = (WizardUiState) input;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Character.isDigit keeps any Unicode decimal digit, not only ASCII 0-9. For
                 // example "+1 (55) 0-12" becomes "155012", and text with no digits gives an empty
                 // string.
@@ -61,7 +61,7 @@ public final class DigitsOnlyAction implements Function1 {
             }
             case 2: {
                 WizardUiState state = (WizardUiState) input;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 StringBuilder sb = new StringBuilder();
                 String text = this.text;
                 int length = text.length();
@@ -76,7 +76,7 @@ public final class DigitsOnlyAction implements Function1 {
             }
             case 3: {
                 WizardUiState state = (WizardUiState) input;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 StringBuilder sb = new StringBuilder();
                 String text = this.text;
                 int length = text.length();
@@ -91,7 +91,7 @@ public final class DigitsOnlyAction implements Function1 {
             }
             case 4: {
                 WizardUiState state = (WizardUiState) input;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 StringBuilder sb = new StringBuilder();
                 String text = this.text;
                 int length = text.length();
@@ -106,7 +106,7 @@ public final class DigitsOnlyAction implements Function1 {
             }
             case 5: {
                 WizardUiState state = (WizardUiState) input;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 StringBuilder sb = new StringBuilder();
                 String text = this.text;
                 int length = text.length();
@@ -121,7 +121,7 @@ public final class DigitsOnlyAction implements Function1 {
             }
             case 6: {
                 WizardUiState state = (WizardUiState) input;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 StringBuilder sb = new StringBuilder();
                 String text = this.text;
                 int length = text.length();
@@ -136,7 +136,7 @@ public final class DigitsOnlyAction implements Function1 {
             }
             case 7: {
                 WizardUiState state = (WizardUiState) input;
-                Intrinsics.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 StringBuilder sb = new StringBuilder();
                 String text = this.text;
                 int length = text.length();
@@ -154,7 +154,7 @@ public final class DigitsOnlyAction implements Function1 {
             // Any mode outside 0 to 7 lands here.
             default: {
                 WizardUiState s = (WizardUiState) input;
-                Intrinsics.f(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Branches on whether amenities already contains text: D_2.C if it does, D_2.E if
                 // not. The mask 15728639 is 0xEFFFFF.
                 Set set = s.amenities;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S4.k_2;
 import S4.s_2;
@@ -50,7 +50,7 @@ public abstract class LazyDefaults {
             Iterator iterator = rangeSequence.iterator();
             while (iterator.hasNext()) {
                 P4.g_2 range = (P4.g_2) iterator.next();
-                Intrinsics.f(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 int end = range.f + 1;
                 substrings.add(data.subSequence(range.e, end).toString());
             }
@@ -72,9 +72,9 @@ public abstract class LazyDefaults {
         for (String entry : (ArrayList<String>) nonEmpty) {
             int index = k_2.D0(entry, "\u0001", 0, false, 6);
             String key = entry.substring(0, index);
-            Intrinsics.e(key, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
             String value = entry.substring(index + 1);
-            Intrinsics.e(value, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
             result.put(key, value);
         }
 

@@ -4,7 +4,7 @@ import app.home.ListItemAccessor;
 
 import K.b0_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -46,7 +46,7 @@ public final class InputFilterAction implements functions.Function1 {
             case 0:
                 String raw = (String) obj;
                 // Non-digits are dropped, e.g. "12-34 a" becomes "1234" before W0 with 13.
-                k_2.f(raw, "raw");
+                Intrinsics.checkNotNullParameter(raw, "raw");
                 StringBuilder filtered = new StringBuilder();
                 for (int i = 0; i < raw.length(); i++) {
                     char c = raw.charAt(i);
@@ -59,7 +59,7 @@ public final class InputFilterAction implements functions.Function1 {
                 return unit8;
             case 1:
                 String raw2 = (String) obj;
-                k_2.f(raw2, "raw");
+                Intrinsics.checkNotNullParameter(raw2, "raw");
                 StringBuilder filtered2 = new StringBuilder();
                 for (int i2 = 0; i2 < raw2.length(); i2++) {
                     char c2 = raw2.charAt(i2);
@@ -74,36 +74,36 @@ public final class InputFilterAction implements functions.Function1 {
                 return unit7;
             case 2:
                 String text = (String) obj;
-                k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Locale.ROOT keeps the result independent of the device locale, so letters like i
                 // map the same everywhere.
                 String upperCased = text.toUpperCase(Locale.ROOT);
-                k_2.e(upperCased, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCased, "toUpperCase(...)");
                 this.state.setValue(S4.k_2.W0(upperCased, 20));
                 unit6 = y_2.a;
                 return unit6;
             case 3:
                 String it = (String) obj;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Stored unchanged, with no filtering and no W0 call.
                 this.state.setValue(it);
                 unit5 = y_2.a;
                 return unit5;
             case 4:
                 String it2 = (String) obj;
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 unit4 = y_2.a;
                 return unit4;
             case 5:
                 String it3 = (String) obj;
-                k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(S4.k_2.W0(it3, 80));
                 unit3 = y_2.a;
                 return unit3;
             case 6:
                 String raw3 = (String) obj;
-                k_2.f(raw3, "it");
+                Intrinsics.checkNotNullParameter(raw3, "it");
                 StringBuilder filtered3 = new StringBuilder();
                 for (int i3 = 0; i3 < raw3.length(); i3++) {
                     char c3 = raw3.charAt(i3);
@@ -117,13 +117,13 @@ public final class InputFilterAction implements functions.Function1 {
                 return unit2;
             case 7:
                 String it4 = (String) obj;
-                k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(S4.k_2.W0(it4, 1000));
                 unit = y_2.a;
                 return unit;
             default:
                 u.h_2 LazyColumn = (u.h_2) obj;
-                k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The label item is added before the rows, so it always appears first.
                 u.h_2.L(LazyColumn, "label", WizardComposables.labelItemContent, 2);
                 // Rows are read from state once, and that same list is passed to keys,

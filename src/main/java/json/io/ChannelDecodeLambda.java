@@ -36,7 +36,7 @@ import readers.ReaderAdapter;
 
 import reflection.TypeInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScope;
 

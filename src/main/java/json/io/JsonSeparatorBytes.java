@@ -2,7 +2,7 @@ package json.io;
 
 import java.nio.charset.Charset;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.StringEncoder;
 

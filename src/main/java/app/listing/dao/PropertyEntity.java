@@ -6,7 +6,7 @@ import compose.ComposeNodeHelper;
 
 import hashing.Hashing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cached row for one listing. Every field, cachedAt included, takes part in equals,

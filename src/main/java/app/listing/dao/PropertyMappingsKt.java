@@ -16,7 +16,7 @@ import model.PropertyTypeParser;
 
 import runtime.EnumEntriesIterator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.ListSerializer;
 

@@ -17,7 +17,7 @@ import K.ComposerImpl;
 import K.CompositionLocalMap;
 import K.StaticProvidableCompositionLocal;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.Alignment;
 import W.ComposedModifierKt;

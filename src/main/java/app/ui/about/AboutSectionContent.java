@@ -11,7 +11,7 @@ import K.Composer;
 import K.ComposerImpl;
 import K.CompositionLocalMap;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S4.StringsKt;
 

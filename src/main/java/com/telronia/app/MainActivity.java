@@ -5,7 +5,7 @@ import app.ui.ProviderFactory;
 import K3.a_2;
 import K3.f_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N3.b_2;
 
@@ -129,10 +129,10 @@ public final class MainActivity extends n_2 implements b_2 {
     G_2 guessedStyle = new G_2();
     int edgeToEdgeDefault = p_2.a;
     View windowDecor = getWindow().getDecorView();
-    k_2.e(windowDecor, "window.decorView");
+    Intrinsics.checkNotNullExpressionValue(windowDecor, "window.decorView");
     Resources resources = windowDecor.getResources();
-    k_2.e(resources, "view.resources");
-    k_2.e(windowDecor.getResources(), "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(windowDecor.getResources(), "view.resources");
     // Implementation chosen by API level.
     E2.a_2 edgeToEdgeApi;
     if (sdkVersion >= 30) {
@@ -147,10 +147,10 @@ public final class MainActivity extends n_2 implements b_2 {
       }
     }
     Window window = getWindow();
-    k_2.e(window, "window");
+    Intrinsics.checkNotNullExpressionValue(window, "window");
     edgeToEdgeApi.d0(statusBarStyle, guessedStyle, window, windowDecor, false, false);
     Window window2 = getWindow();
-    k_2.e(window2, "window");
+    Intrinsics.checkNotNullExpressionValue(window2, "window");
     edgeToEdgeApi.p(window2);
     S.a_2 content = ComposableHolder.secondaryContent;
     ViewGroup.LayoutParams layoutParams = c.c_2.a;

@@ -2,7 +2,7 @@ package com.telronia.app.core.data.local;
 
 import B2.a_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N1.h_2;
 import N1.o_2;
@@ -42,7 +42,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final h_2 databaseConfiguration2 = databaseConfiguration;
     a_2 openCallback = new a_2(databaseConfiguration2, new MigrationProvider(20, this));
     Context context = databaseConfiguration2.a;
-    k_2.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // The same file name as the one the builder in ServiceProvider is given.
     return new g_2(context, "listings.db", openCallback);
   }

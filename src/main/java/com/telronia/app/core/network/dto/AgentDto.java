@@ -2,7 +2,7 @@ package com.telronia.app.core.network.dto;
 
 import E2.a_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.d_2;
 import i5.i_2;
@@ -168,58 +168,58 @@ public final class AgentDto {
             return false;
         }
         AgentDto other = (AgentDto) obj;
-        if (!k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!k_2.a(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!k_2.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!k_2.a(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!k_2.a(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
-        if (!k_2.a(bio, other.bio)) {
+        if (!Intrinsics.areEqual(bio, other.bio)) {
             return false;
         }
-        if (!k_2.a(company, other.company)) {
+        if (!Intrinsics.areEqual(company, other.company)) {
             return false;
         }
-        if (!k_2.a(licenseNumber, other.licenseNumber)) {
+        if (!Intrinsics.areEqual(licenseNumber, other.licenseNumber)) {
             return false;
         }
-        if (!k_2.a(propertiesCount, other.propertiesCount)) {
+        if (!Intrinsics.areEqual(propertiesCount, other.propertiesCount)) {
             return false;
         }
-        if (!k_2.a(rating, other.rating)) {
+        if (!Intrinsics.areEqual(rating, other.rating)) {
             return false;
         }
-        if (!k_2.a(reviewCount, other.reviewCount)) {
+        if (!Intrinsics.areEqual(reviewCount, other.reviewCount)) {
             return false;
         }
-        if (!k_2.a(profileTier, other.profileTier)) {
+        if (!Intrinsics.areEqual(profileTier, other.profileTier)) {
             return false;
         }
-        if (!k_2.a(leadBalance, other.leadBalance)) {
+        if (!Intrinsics.areEqual(leadBalance, other.leadBalance)) {
             return false;
         }
-        if (!k_2.a(totalLeadsPurchased, other.totalLeadsPurchased)) {
+        if (!Intrinsics.areEqual(totalLeadsPurchased, other.totalLeadsPurchased)) {
             return false;
         }
-        if (!k_2.a(totalLeadsUsed, other.totalLeadsUsed)) {
+        if (!Intrinsics.areEqual(totalLeadsUsed, other.totalLeadsUsed)) {
             return false;
         }
-        if (!k_2.a(bonusPropertySlots, other.bonusPropertySlots)) {
+        if (!Intrinsics.areEqual(bonusPropertySlots, other.bonusPropertySlots)) {
             return false;
         }
-        if (!k_2.a(isFrozen, other.isFrozen)) {
+        if (!Intrinsics.areEqual(isFrozen, other.isFrozen)) {
             return false;
         }
         return true;
@@ -332,7 +332,7 @@ public final class AgentDto {
 
         @Override
         public final AgentDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = decoder.a(serialDescriptor);
             String id = null;
@@ -453,8 +453,8 @@ public final class AgentDto {
         }
 
         public final void serialize(Encoder encoder, AgentDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z_2 beginStructure = encoder.a(serialDescriptor);
             // Null properties are skipped unless the encoder asks for defaults.

@@ -2,7 +2,7 @@ package com.telronia.app.core.network.dto;
 
 import E2.a_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.d_2;
 import i5.i_2;
@@ -113,18 +113,18 @@ public final class AgentLeadsDto {
             return false;
         } else {
             com.telronia.app.core.network.dto.AgentLeadsDto dto = (com.telronia.app.core.network.dto.AgentLeadsDto)other;
-            if (!k_2.a(this.currentBalance, dto.currentBalance)) {
+            if (!Intrinsics.areEqual(this.currentBalance, dto.currentBalance)) {
                 return false;
-            } else if (!k_2.a(this.totalPurchased, dto.totalPurchased)) {
+            } else if (!Intrinsics.areEqual(this.totalPurchased, dto.totalPurchased)) {
                 return false;
-            } else if (!k_2.a(this.totalUsed, dto.totalUsed)) {
+            } else if (!Intrinsics.areEqual(this.totalUsed, dto.totalUsed)) {
                 return false;
-            } else if (!k_2.a(this.packages, dto.packages)) {
+            } else if (!Intrinsics.areEqual(this.packages, dto.packages)) {
                 return false;
-            } else if (!k_2.a(this.purchases, dto.purchases)) {
+            } else if (!Intrinsics.areEqual(this.purchases, dto.purchases)) {
                 return false;
             } else {
-                return k_2.a(this.pendingCount, dto.pendingCount);
+                return Intrinsics.areEqual(this.pendingCount, dto.pendingCount);
             }
         }
     }
@@ -173,7 +173,7 @@ public final class AgentLeadsDto {
 
         @Override
         public final AgentLeadsDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 input = decoder.a(descriptor);
             KSerializer[] serializers = AgentLeadsDto.$childSerializers;
@@ -230,8 +230,8 @@ public final class AgentLeadsDto {
         }
 
         public final void serialize(Encoder encoder, AgentLeadsDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             z_2 output = encoder.a(descriptor);
             Companion companion = AgentLeadsDto.Companion;
@@ -257,12 +257,12 @@ public final class AgentLeadsDto {
             t_2 empty = t_2.e;
             KSerializer[] serializers = AgentLeadsDto.$childSerializers;
             List packages = value.packages;
-            if (forcePackages || !k_2.a(packages, empty)) {
+            if (forcePackages || !Intrinsics.areEqual(packages, empty)) {
                 output.v(descriptor, 3, serializers[3], packages);
             }
             boolean forcePurchases = output.x(descriptor);
             List purchases = value.purchases;
-            if (forcePurchases || !k_2.a(purchases, empty)) {
+            if (forcePurchases || !Intrinsics.areEqual(purchases, empty)) {
                 output.v(descriptor, 4, serializers[4], purchases);
             }
             boolean forcePendingCount = output.x(descriptor);

@@ -2,7 +2,7 @@ package com.telronia.app.core.network.dto;
 
 import E2.a_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.d_2;
 import i5.i_2;
@@ -106,14 +106,14 @@ public final class ApiEnvelope<T> {
             com.telronia.app.core.network.dto.ApiEnvelope envelope = (com.telronia.app.core.network.dto.ApiEnvelope)other;
             if (this.success != envelope.success) {
                 return false;
-            } else if (!k_2.a(this.data, envelope.data)) {
+            } else if (!Intrinsics.areEqual(this.data, envelope.data)) {
                 return false;
-            } else if (!k_2.a(this.error, envelope.error)) {
+            } else if (!Intrinsics.areEqual(this.error, envelope.error)) {
                 return false;
-            } else if (!k_2.a(this.message, envelope.message)) {
+            } else if (!Intrinsics.areEqual(this.message, envelope.message)) {
                 return false;
             } else {
-                return k_2.a(this.meta, envelope.meta);
+                return Intrinsics.areEqual(this.meta, envelope.meta);
             }
         }
     }
@@ -125,7 +125,7 @@ public final class ApiEnvelope<T> {
 
     public static final class Companion {
         public final <T> KSerializer serializer(KSerializer typeSerial0) {
-            k_2.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new $serializer<>(typeSerial0);
         }
     }
@@ -156,7 +156,7 @@ public final class ApiEnvelope<T> {
 
         public $serializer(KSerializer typeSerial0) {
             this();
-            k_2.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
 
@@ -187,7 +187,7 @@ public final class ApiEnvelope<T> {
 
         @Override
         public final ApiEnvelope<T> deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
             b_2 input = decoder.a(descriptor);
             int seen = 0;
@@ -239,8 +239,8 @@ public final class ApiEnvelope<T> {
         }
 
         public final void serialize(Encoder encoder, ApiEnvelope<T> value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
             z_2 output = encoder.a(descriptor);
             KSerializer typeSerial0 = this.typeSerial0;

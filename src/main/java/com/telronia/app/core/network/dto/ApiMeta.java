@@ -2,7 +2,7 @@ package com.telronia.app.core.network.dto;
 
 import E2.a_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.d_2;
 import i5.i_2;
@@ -89,14 +89,14 @@ public final class ApiMeta {
             return false;
         } else {
             com.telronia.app.core.network.dto.ApiMeta meta = (com.telronia.app.core.network.dto.ApiMeta)other;
-            if (!k_2.a(this.total, meta.total)) {
+            if (!Intrinsics.areEqual(this.total, meta.total)) {
                 return false;
-            } else if (!k_2.a(this.page, meta.page)) {
+            } else if (!Intrinsics.areEqual(this.page, meta.page)) {
                 return false;
-            } else if (!k_2.a(this.limit, meta.limit)) {
+            } else if (!Intrinsics.areEqual(this.limit, meta.limit)) {
                 return false;
             } else {
-                return k_2.a(this.totalPages, meta.totalPages);
+                return Intrinsics.areEqual(this.totalPages, meta.totalPages);
             }
         }
     }
@@ -145,7 +145,7 @@ public final class ApiMeta {
 
         @Override
         public final ApiMeta deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 input = decoder.a(descriptor);
             Integer total = null;
@@ -191,8 +191,8 @@ public final class ApiMeta {
         }
 
         public final void serialize(Encoder encoder, ApiMeta value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             z_2 output = encoder.a(descriptor);
             // output.x(descriptor) is asked before each field. A null is written only when it

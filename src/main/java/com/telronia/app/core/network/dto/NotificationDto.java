@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import common.ApiException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

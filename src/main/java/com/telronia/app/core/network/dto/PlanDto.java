@@ -2,7 +2,7 @@ package com.telronia.app.core.network.dto;
 
 import common.ApiException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

@@ -4,7 +4,7 @@ import A.b0_2;
 
 import E2.a_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.d_2;
 import i5.i_2;
@@ -54,7 +54,7 @@ public final class SubscribeResponseDto {
         SubscribeResponseDto subscribeResponseDto = (SubscribeResponseDto) other;
         // Compares the same five properties that hashCode mixes, so equal instances always hash
         // alike. The class is final, so the instanceof test above cannot admit a subclass.
-        return k_2.a(this.paymentToken, subscribeResponseDto.paymentToken) && k_2.a(this.paymentRedirectUrl, subscribeResponseDto.paymentRedirectUrl) && k_2.a(this.orderId, subscribeResponseDto.orderId) && k_2.a(this.status, subscribeResponseDto.status) && k_2.a(this.subscriptionId, subscribeResponseDto.subscriptionId);
+        return Intrinsics.areEqual(this.paymentToken, subscribeResponseDto.paymentToken) && Intrinsics.areEqual(this.paymentRedirectUrl, subscribeResponseDto.paymentRedirectUrl) && Intrinsics.areEqual(this.orderId, subscribeResponseDto.orderId) && Intrinsics.areEqual(this.status, subscribeResponseDto.status) && Intrinsics.areEqual(this.subscriptionId, subscribeResponseDto.subscriptionId);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class SubscribeResponseDto {
 
         @Override
         public final SubscribeResponseDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 input = decoder.a(serialDescriptor);
             int seenFields = 0;
@@ -180,8 +180,8 @@ public final class SubscribeResponseDto {
         }
 
         public final void serialize(Encoder encoder, SubscribeResponseDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z_2 output = encoder.a(serialDescriptor);
             // Null properties are written only when the format asks for defaults

@@ -2,7 +2,7 @@ package com.telronia.app.core.network.dto;
 
 import E2.a_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.d_2;
 import i5.i_2;
@@ -63,7 +63,7 @@ public final class SubscriptionDto {
         SubscriptionDto subscriptionDto = (SubscriptionDto) other;
         // Uses the same eight properties, in the same order, as hashCode, so equal instances
         // always hash alike.
-        return k_2.a(this.tier, subscriptionDto.tier) && k_2.a(this.label, subscriptionDto.label) && k_2.a(this.isActive, subscriptionDto.isActive) && k_2.a(this.trialActive, subscriptionDto.trialActive) && k_2.a(this.daysLeft, subscriptionDto.daysLeft) && k_2.a(this.maxProperties, subscriptionDto.maxProperties) && k_2.a(this.currentProperties, subscriptionDto.currentProperties) && k_2.a(this.price, subscriptionDto.price);
+        return Intrinsics.areEqual(this.tier, subscriptionDto.tier) && Intrinsics.areEqual(this.label, subscriptionDto.label) && Intrinsics.areEqual(this.isActive, subscriptionDto.isActive) && Intrinsics.areEqual(this.trialActive, subscriptionDto.trialActive) && Intrinsics.areEqual(this.daysLeft, subscriptionDto.daysLeft) && Intrinsics.areEqual(this.maxProperties, subscriptionDto.maxProperties) && Intrinsics.areEqual(this.currentProperties, subscriptionDto.currentProperties) && Intrinsics.areEqual(this.price, subscriptionDto.price);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class SubscriptionDto {
 
         @Override
         public final SubscriptionDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 input = decoder.a(serialDescriptor);
             int seenFields = 0;
@@ -209,8 +209,8 @@ public final class SubscriptionDto {
         }
 
         public final void serialize(Encoder encoder, SubscriptionDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z_2 output = encoder.a(serialDescriptor);
             // Null properties are written only when the format asks for defaults

@@ -2,7 +2,7 @@ package com.telronia.app.core.network.dto;
 
 import E2.a_2;
 
-import K4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.d_2;
 import i5.i_2;
@@ -53,7 +53,7 @@ public final class TransactionDto {
         }
         TransactionDto transactionDto = (TransactionDto) other;
         // Compares the same seven properties as hashCode, so equal instances always hash alike.
-        return k_2.a(this.id, transactionDto.id) && k_2.a(this.propertyId, transactionDto.propertyId) && k_2.a(this.status, transactionDto.status) && k_2.a(this.commission, transactionDto.commission) && k_2.a(this.price, transactionDto.price) && k_2.a(this.createdAt, transactionDto.createdAt) && k_2.a(this.property, transactionDto.property);
+        return Intrinsics.areEqual(this.id, transactionDto.id) && Intrinsics.areEqual(this.propertyId, transactionDto.propertyId) && Intrinsics.areEqual(this.status, transactionDto.status) && Intrinsics.areEqual(this.commission, transactionDto.commission) && Intrinsics.areEqual(this.price, transactionDto.price) && Intrinsics.areEqual(this.createdAt, transactionDto.createdAt) && Intrinsics.areEqual(this.property, transactionDto.property);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class TransactionDto {
 
         @Override
         public final TransactionDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 input = decoder.a(serialDescriptor);
             int seenFields = 0;
@@ -208,8 +208,8 @@ public final class TransactionDto {
         }
 
         public final void serialize(Encoder encoder, TransactionDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             z_2 output = encoder.a(serialDescriptor);
             // Null properties are written only when the format asks for defaults

@@ -2,7 +2,7 @@ package com.telronia.app.core.network.dto;
 
 import E2.ApiException;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.Serializable;
 import i5.UnknownFieldException;

@@ -4,7 +4,7 @@ import A.StringBuilders;
 
 import E2.ApiException;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.Serializable;
 import i5.UnknownFieldException;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (shrunk name G.k_2); kind 4 recomposes LeadWaScreensKt.LazyListContent with its arguments.
 package G;
 
+import kotlin.Unit;
+
 public final class k_2 implements J4.e_2 {
     private final Q4.d_2 leads;
     private final W.o_2 modifier;
@@ -19,6 +21,6 @@ public final class k_2 implements J4.e_2 {
     @Override
     public Object m(Object composer, Object changed) {
         app.leads.LeadWaScreensKt.LazyListContent(leads, modifier, listState, onGoWa, (K.p_2) composer, K.d_2.Y(this.changed | 1));
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a compiler-made bound function reference (name app.refs.MethodReference; a kotlin.jvm.internal.FunctionReferenceImpl): invoking it calls the named method on the receiver.
 package app.refs;
 
+import kotlin.Unit;
+
 public final class MethodReference extends K4.i_2 implements J4.c_2 {
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class MethodReference extends K4.i_2 implements J4.c_2 {
             for (java.lang.reflect.Method method : this.owner.getMethods()) {
                 if (method.getName().equals(this.name) && method.getParameterCount() == 1) {
                     method.invoke(this.receiver, argument);
-                    return u4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -29,7 +29,7 @@ import m5.q0_2;
 
 import q5.z_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -54,7 +54,7 @@ public class DialogActionLambda implements J4.c_2 {
     @Override
     public final Object o(Object op) {
         B_2 type = null;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch(kind) {
             case 0: {

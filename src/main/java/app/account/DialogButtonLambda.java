@@ -9,7 +9,7 @@ import app.theme.ColorTokens;
 
 import t.g0_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 public final class DialogButtonLambda implements J4.f_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class DialogButtonLambda implements J4.f_2 {
                 // On a match it only calls P() and draws nothing.
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Only the logout label sets a colour, from ColorTokens.logoutTextColor in the
                 // third argument.
@@ -46,7 +46,7 @@ public final class DialogButtonLambda implements J4.f_2 {
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 d2_2.b("Batal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -56,11 +56,11 @@ public final class DialogButtonLambda implements J4.f_2 {
             Intrinsics.checkNotNullParameter(button, "$this$Button");
             if ((intValue & 17) == 16 && ((p_2) op1).C()) {
                 ((p_2) op1).P();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             d2_2.b("Masuk", null, 0L, 0L, null, J0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) op1, 196614, 0, 131038);
         }
         // Every branch, whether it draws or skips, returns the same unit.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import G.d2_2;
 
 import K.p_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 public final class DialogTextLambda implements J4.e_2 {
     public final int kind;
@@ -27,29 +27,29 @@ public final class DialogTextLambda implements J4.e_2 {
                 // is drawn.
                 if ((((Number) op1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 d2_2.b("Kamu akan keluar dari akun Griyaku.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
             } else {
                 p_2 composer = (p_2) op0;
                 if ((((Number) op1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Only the title passes J0.y_2.k in the sixth argument, and its trailing ints
                 // differ from the other two calls. Edit them together.
                 d2_2.b("Keluar dari akun?", null, 0L, 0L, null, J0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         } else {
             p_2 composer = (p_2) op0;
             if ((((Number) op1).intValue() & 3) == 2 && composer.C()) {
                 composer.P();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             d2_2.b("Nama Lengkap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

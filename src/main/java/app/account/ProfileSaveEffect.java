@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import K.b0_2;
 
 import V4.y_2;
@@ -24,7 +25,7 @@ public final class ProfileSaveEffect extends A4.j_2 implements J4.e_2 {
     public final Object m(Object op0, Object op1) {
         // Each call builds a fresh instance through n() and runs it; the value argument is not
         // kept.
-        return ((ProfileSaveEffect)((ProfileSaveEffect)n((y_2)op0, (y4.c_2)op1))).s(u4.y_2.a);
+        return ((ProfileSaveEffect)((ProfileSaveEffect)n((y_2)op0, (y4.c_2)op1))).s(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ProfileSaveEffect extends A4.j_2 implements J4.e_2 {
             Toast.makeText(context, "Profil tersimpan", 0).show();
             this.onSaved.a();
         }
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

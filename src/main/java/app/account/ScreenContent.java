@@ -13,7 +13,7 @@ import app.ui2.ComposeScreens;
 import app.listing2.SyncViewModel;
 import app.listing2.WizardComposables;
 import t.a0_2;
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * One class carries three composable bodies, chosen by kind: 0 draws the logout button, 1 the
@@ -44,7 +44,7 @@ public final class ScreenContent implements J4.e_2 {
 
    @Override
    public final Object m(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = y_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object host = this.host;
       V_2 empty = K.l_2.a;
       Object callback = this.callback;

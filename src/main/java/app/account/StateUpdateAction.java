@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * The Explore screen's filter-sheet switches: kinds 12 (the sheet dismissed) and 13 ("Terapkan")
  * close the sheet; 14 (the filter icon) and 15 (the search bar's filter button) open it.
@@ -19,14 +21,14 @@ public final class StateUpdateAction implements J4.a_2 {
             case 12:
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return u4.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Closes the owner dashboard's delete dialog: no listing selected.
                 this.state.setValue(null);
-                return u4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return u4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

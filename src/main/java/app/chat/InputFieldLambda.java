@@ -6,7 +6,7 @@ import compose.Composer;
 
 import functions.Effect;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DialogContent;
 

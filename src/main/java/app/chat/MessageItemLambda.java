@@ -11,7 +11,7 @@ import compose.Composer;
 
 import functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

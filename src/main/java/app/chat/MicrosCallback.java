@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class MicrosCallback implements J4.Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
-                return u4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Whole seconds to microseconds; non-positive values become null
                 long secs = (long) ((Float) obj).floatValue();
@@ -35,7 +36,7 @@ public final class MicrosCallback implements J4.Function1 {
                     micros = Long.valueOf(positiveSeconds.longValue() * 1000000);
                 }
                 this.callback.invoke(micros);
-                return u4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Whole seconds to microseconds; values of 5000 or more become null
                 long secs2 = (long) ((Float) obj).floatValue();
@@ -45,7 +46,7 @@ public final class MicrosCallback implements J4.Function1 {
                     validSeconds = null;
                 }
                 this.callback.invoke(validSeconds != null ? Long.valueOf(validSeconds.longValue() * 1000000) : null);
-                return u4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ import functions.ClickAction;
 import functions.Effect;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four screens. kind picks the composable that receives the stored arguments, and

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** An action that captures nothing; kind 27 (the search bar's clear, after the query is emptied) does nothing more. */
 public final class StaticAction implements J4.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class StaticAction implements J4.a_2 {
 
     @Override
     public final Object a() {
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

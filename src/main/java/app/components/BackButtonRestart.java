@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.Unit;
 import app.leads.LeadWaScreensKt;
 
 /** Recomposes LeadWaScreensKt.BackButton with the arguments it was called with. */
@@ -21,6 +22,6 @@ public final class BackButtonRestart implements J4.e_2 {
     @Override
     public Object m(Object composer, Object changed) {
         LeadWaScreensKt.BackButton(this.onClick, this.modifier, this.label, (K.p_2) composer, K.d_2.Y(this.changed | 1), this.defaults);
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.Unit;
 import app.leads.LeadWaScreensKt;
 
 /** Recomposes LeadWaScreensKt.EmptyStateMessage with the arguments it was called with. */
@@ -29,6 +30,6 @@ public final class EmptyStateRestart implements J4.e_2 {
     public Object m(Object composer, Object changed) {
         LeadWaScreensKt.EmptyStateMessage(this.title, this.message, this.modifier, this.icon, this.actionLabel, this.actionOnClick,
                 (K.p_2) composer, K.d_2.Y(this.changed | 1), this.defaults);
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.effect.Effect;
 
 import app.compose.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationContent;
 

@@ -1,5 +1,6 @@
 package app.explore;
 
+import kotlin.Unit;
 import app.filter.ExploreViewModel;
 import app.filter.PropertyScreens;
 
@@ -28,6 +29,6 @@ public final class ExploreScreenRestart implements J4.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         PropertyScreens.ExploreScreen(this.initialQuery, this.onOpenDetail, this.onBack, this.onFilter, this.initialType, this.viewModel, (K.p_2) composer, K.d_2.Y(this.changed | 1), this.defaults);
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.facility;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import app.filter.PropertyList;
@@ -26,6 +27,6 @@ public final class FacilityListContent implements J4.c_2 {
         // A row hands its third callback the whole listing (the heart: login or toggle) and its
         // fourth the id (open the detail), so the heart's handler goes third.
         list.M(this.pager.d(), null, null, new S.a_2(-1036322437, new PropertyList(this.pager, this.favoriteIds, this.onFavoriteClick, this.onListingClick), true));
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import t.N_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * FlowRow content for the filter chips. The city chips start with an "all" chip and follow
@@ -77,7 +77,7 @@ public final class CityChipsContent implements J4.f_2 {
                         PropertyDtoMapper.SelectableChip(str, selected, cityAction, null, composer, 0);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N_2 flowRowScope = (N_2) scope;
@@ -105,7 +105,7 @@ public final class CityChipsContent implements J4.f_2 {
                         PropertyDtoMapper.SelectableChip(str, contains, amenityAction, null, composer, 0);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.listing2.DashboardMapper;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Fires a fixed event on the view model. Variant 0 sends DashboardMapper(5), 1 sends 6, and any
@@ -23,13 +23,13 @@ public final class FilterEventEmitter implements J4.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.dispatch(new DashboardMapper(5));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.dispatch(new DashboardMapper(6));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.dispatch(new DashboardMapper(7));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.leads.LeadWaScreensKt;
 
 import t.g0_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Shared content lambdas for the filter sheet. Variant 0 shows a loading placeholder and 1 a
@@ -42,7 +42,7 @@ public final class FilterItemContent implements J4.f_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.d_2 itemScope = (u.d_2) scope;
@@ -54,7 +54,7 @@ public final class FilterItemContent implements J4.f_2 {
                 } else {
                     t.o_2.a(androidx.compose.foundation.layout.c_2.h(W.l_2.b, 16f), composer, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g0_2 rowScope = (g0_2) scope;
@@ -70,7 +70,7 @@ public final class FilterItemContent implements J4.f_2 {
                     // so keep the two calls in step.
                     d2_2.b(str, null, unspecified, unspecified, null, J0.y_2.j, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 to 2 lands here, negative values included.
             default: {
@@ -85,7 +85,7 @@ public final class FilterItemContent implements J4.f_2 {
                 } else {
                     composer.P();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

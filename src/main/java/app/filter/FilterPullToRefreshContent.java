@@ -20,7 +20,7 @@ import java.util.Set;
 
 import t.t_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Body of the pull-to-refresh box. The full-screen loading, error and no-results states appear
@@ -144,6 +144,6 @@ public final class FilterPullToRefreshContent implements J4.f_2 {
         } else {
             composer.P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

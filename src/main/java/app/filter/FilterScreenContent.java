@@ -2,7 +2,7 @@ package app.filter;
 
 import app.network.FilterState;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for the filter sheet, which calls FilterSheet again with the captured
@@ -38,6 +38,6 @@ public final class FilterScreenContent implements J4.e_2 {
         // Bit 0 is forced on before conversion, so 6 | 1 = 7, while an odd value stays as it is.
         int updatedFlags = K.d_2.Y(this.changed | 1);
         PropertyScreens.FilterSheet(this.state, this.onReset, this.onApply, this.onCityChange, this.onDistrictChange, this.onPriceChange, this.onAmenityChange, this.onRetry, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

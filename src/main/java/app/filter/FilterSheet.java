@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E0.J_2;
 
@@ -127,6 +128,6 @@ public final class FilterSheet implements J4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

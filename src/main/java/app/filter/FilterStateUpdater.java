@@ -7,7 +7,7 @@ import app.network.FilterState;
 
 import java.util.Set;
 
-import u4.y_2;
+import kotlin.Unit;
 
 import v4.D_2;
 
@@ -36,7 +36,7 @@ public final class FilterStateUpdater implements J4.c_2 {
                 // The mask clears only the bit of the passed argument. Here 247 = 255 − 8 marks
                 // the fourth-field slot, the same slot SetDistrictCoroutine writes.
                 stateFlow.m(FilterState.copy(filterState, null, null, null, str, null, null, null, 247));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Long value = (Long) arg;
@@ -46,7 +46,7 @@ public final class FilterStateUpdater implements J4.c_2 {
                 // Below, 239 = 255 − 16 and 223 = 255 − 32 mark the fifth and sixth slots. A mask
                 // must match the position of its argument.
                 stateFlow.m(FilterState.copy(filterState, null, null, null, null, value, null, null, 239));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Long value = (Long) arg;
@@ -54,7 +54,7 @@ public final class FilterStateUpdater implements J4.c_2 {
                 FilterState filterState = (FilterState) stateFlow.getValue();
                 Intrinsics.checkNotNullParameter(filterState, "it");
                 stateFlow.m(FilterState.copy(filterState, null, null, null, null, null, value, null, 223));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) arg;
@@ -65,7 +65,7 @@ public final class FilterStateUpdater implements J4.c_2 {
                 Set amenities = filterState.amenities;
                 // Toggles the amenity: removes it when present, adds it otherwise.
                 stateFlow.m(FilterState.copy(filterState, null, null, null, null, null, null, amenities.contains(str) ? D_2.C(amenities, str) : D_2.E(amenities, str), 191));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import I1.a0_2;
 
 import android.util.Log;
 
-import u4.y_2;
+import kotlin.Unit;
 
 public final class PagerRefreshAction implements J4.a_2 {
     // Selects which action runs against the pager.
@@ -45,14 +45,14 @@ public final class PagerRefreshAction implements J4.a_2 {
                 if (receiver != null) {
                     ((a0_2) receiver.g).d.z(Boolean.TRUE);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.pager.e();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.pager.e();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import app.ui.listing.PriceFormatter;
 
 import t.G_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Composable sections of the filter sheet, chosen by variant as listed on the field.
@@ -51,7 +51,7 @@ public final class PriceFilterContent implements J4.e_2 {
                     // the CityChipsContent variant.
                     G_2.a(null, t.j_2.g(spacing), t.j_2.g(spacing), 0, 0, null, S.f_2.b(-1738542668, new CityChipsContent(this.state, this.onChange, 0), composer), composer, 1573296, 57);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -88,7 +88,7 @@ public final class PriceFilterContent implements J4.e_2 {
                     J_2 textStyle = ((e2_2) composer.k(f2_2.a)).n;
                     d2_2.b(str, null, ColorTokens.Surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -121,7 +121,7 @@ public final class PriceFilterContent implements J4.e_2 {
                     J_2 textStyle = ((e2_2) composer.k(f2_2.a)).n;
                     d2_2.b(str, null, ColorTokens.Surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -131,7 +131,7 @@ public final class PriceFilterContent implements J4.e_2 {
                     float spacing = 8;
                     G_2.a(null, t.j_2.g(spacing), t.j_2.g(spacing), 0, 0, null, S.f_2.b(-1761340627, new CityChipsContent(this.state, this.onChange, 1), composer), composer, 1573296, 57);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

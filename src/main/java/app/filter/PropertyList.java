@@ -10,7 +10,7 @@ import app.home.ForwardToConsumer;
 
 import java.util.Set;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Renders one list item by index; nothing is drawn when items.c(index) returns null.
@@ -104,6 +104,6 @@ public final class PropertyList implements J4.g_2 {
                 PropertyCard.card(listing.title, location, listing.price, imageUrl, listing.bedrooms, listing.bathrooms, listing.area, iconName, listing.status, isFavorite, idHash, onClick, onFavorite, null, composer, 0, 0, 8192);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one chip that passes its captured string to onSelect. CityChipsContent uses 0
@@ -23,10 +23,10 @@ public final class SelectStringAction implements J4.a_2 {
         switch (this.variant) {
             case 0:
                 this.onSelect.o(this.value);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.o(this.value);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

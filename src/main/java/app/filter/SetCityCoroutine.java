@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.Unit;
 import V4.y_2;
 
 import Y4.l0_2;
@@ -22,7 +23,7 @@ public final class SetCityCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         SetCityCoroutine coroutine = (SetCityCoroutine) n((y_2) scope, (y4.c_2) continuation);
-        kotlin.Unit unit = u4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class SetCityCoroutine extends A4.j_2 implements J4.e_2 {
             // 251 = 255 − 4 clears only the third-field slot, the one that carries str.
             stateFlow.n(null, FilterState.copy((FilterState) stateFlow.getValue(), null, null, str, null, null, null, null, 251));
         }
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

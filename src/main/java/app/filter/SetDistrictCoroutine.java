@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.Unit;
 import V4.y_2;
 
 import Y4.l0_2;
@@ -22,7 +23,7 @@ public final class SetDistrictCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         SetDistrictCoroutine coroutine = (SetDistrictCoroutine) n((y_2) scope, (y4.c_2) continuation);
-        kotlin.Unit unit = u4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class SetDistrictCoroutine extends A4.j_2 implements J4.e_2 {
             // 0 uses.
             stateFlow.n(null, FilterState.copy((FilterState) stateFlow.getValue(), null, null, null, str, null, null, null, 247));
         }
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

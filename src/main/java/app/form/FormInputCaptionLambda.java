@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.Unit;
 import app.filter.PropertyScreens;
 
 /** Recomposes a labeled section (caption over content) with the arguments it was called with. */
@@ -19,6 +20,6 @@ public final class FormInputCaptionLambda implements J4.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         PropertyScreens.LabeledSection(this.label, this.content, (K.p_2) composer, K.d_2.Y(this.changed | 1));
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import t.ShapeBuilder;
 
 import u.LazyItemScopeHolder;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import v0.ComposeNode;
 import v0.ComposeNodeCompanion;
@@ -101,7 +101,7 @@ public final class HelpScreenLambda implements Function3 {
         int i1 = 2;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         EmptyState emptyState = ComposerEmpty.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object f = this.captured;
         switch (caseIndex) {
             // Answer text for one FAQ entry, drawn inside the AnimatedVisibility in HelpScreen.

@@ -51,7 +51,7 @@ import cache.ListingCache;
 
 import core.ColorPair;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
@@ -117,7 +117,7 @@ import explore.ExploreViewModel;
 /**
  * Each kind fixes the runtime types of target and payload; a mismatched pair fails with
  * ClassCastException at the first cast in that case. Every case except 3, 4, 5, 6, 7 and 8 returns
- * Unit.a.
+ * Unit.INSTANCE.
  */
 public class ActionLambda implements ClickAction {
     public final int kind;
@@ -133,7 +133,7 @@ public class ActionLambda implements ClickAction {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {

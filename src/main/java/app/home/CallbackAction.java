@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** Calls a one-argument callback with no value: kind 5 is the filter sheet's "Semua Kota" (clears the city). */
 public final class CallbackAction implements J4.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CallbackAction implements J4.a_2 {
     @Override
     public final Object a() {
         this.callback.o(null);
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

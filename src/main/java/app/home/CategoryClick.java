@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * A category tile's tap: opens explore with the category's key.
  */
@@ -17,6 +19,6 @@ public final class CategoryClick implements functions.ClickAction {
     @Override
     public final Object invoke() {
         this.onOpenExplore.invoke(this.category.key);
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

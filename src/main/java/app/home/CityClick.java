@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * A popular city tile's tap: opens explore for the city. The kind tells the two rows apart.
  */
@@ -17,6 +19,6 @@ public final class CityClick implements functions.ClickAction {
     @Override
     public final Object invoke() {
         this.onCityClick.invoke(this.city.cityParam);
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

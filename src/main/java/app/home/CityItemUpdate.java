@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Restart block of cityItem: composes the tile again with the same arguments.
  */
@@ -21,6 +23,6 @@ public final class CityItemUpdate implements J4.e_2 {
     @Override
     public final Object m(Object composer, Object force) {
         HomeScreenKt.cityItem(this.city, this.modifier, this.onClick, (runtime.Composer) composer, K.d_2.Y(this.changed | 1));
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * The query callback of the home search bar, which only leads to explore: a typed value is
  * ignored.
@@ -13,6 +15,6 @@ public final class DefaultCallback implements functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

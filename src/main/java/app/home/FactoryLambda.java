@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
@@ -28,6 +29,6 @@ public final class FactoryLambda implements J4.c_2 {
             default:
                 break;
         }
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import u4.y_2;
+import kotlin.Unit;
 
 import app.model.Listing;
 
@@ -25,37 +25,37 @@ public final class ForwardToConsumer implements functions.ClickAction {
             case 0: {
                 String id = this.data.id;
                 this.consumer.o(id);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id = this.data.id;
                 this.consumer.o(id);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String id = this.data.id;
                 this.consumer.o(id);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The price is forwarded unchanged, whatever its value.
                 Long price = this.data.price;
                 this.consumer.o(price);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String id = this.data.id;
                 this.consumer.o(id);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.consumer.o(this.data);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id = this.data.id;
                 this.consumer.o(id);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

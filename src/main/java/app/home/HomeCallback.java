@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * The home screen's ways into explore without a category: the search bar (kind 1), its filter
  * button (2), its trailing action (3), "Lihat semua" of the featured row (4) and of the latest
@@ -17,6 +19,6 @@ public final class HomeCallback implements functions.ClickAction {
     @Override
     public final Object invoke() {
         this.onOpenExplore.invoke(null);
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Restart block of homeScreen: composes it again with the same arguments.
  */
@@ -28,6 +30,6 @@ public final class HomeScreenUpdate implements J4.e_2 {
     public final Object m(Object composer, Object force) {
         HomeScreenKt.homeScreen(this.onOpenExplore, this.onOpenDetail, this.onOpenNotifications, this.onAction, this.onSelect,
                 this.viewModel, (runtime.Composer) composer, K.d_2.Y(this.changed | 1));
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

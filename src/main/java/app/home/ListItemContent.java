@@ -20,7 +20,7 @@ import collections.ListOps;
 import model.Listing;
 import model.PropertyType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.listing.PropertyCard;
 
@@ -98,7 +98,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.p(false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -139,7 +139,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.p(false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

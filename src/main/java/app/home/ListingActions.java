@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import u4.y_2;
+import kotlin.Unit;
 
 import v4.D_2;
 import v4.z_2;
@@ -92,7 +92,7 @@ public class ListingActions implements functions.ClickAction {
 
     @Override
     public final Object a() {
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object input = this.input;
         Object callback = this.callback;
         Object state = this.state;

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Restart block of offlineBanner.
  */
@@ -15,6 +17,6 @@ public final class OfflineBannerUpdate implements J4.e_2 {
     @Override
     public final Object m(Object composer, Object force) {
         HomeScreenKt.offlineBanner(K.d_2.Y(this.changed | 1), (runtime.Composer) composer);
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Restart block of sectionCard: composes the tile again with the same arguments.
  */
@@ -25,6 +27,6 @@ public final class SectionCardUpdate implements J4.e_2 {
     public final Object m(Object composer, Object force) {
         HomeScreenKt.sectionCard(this.title, this.icon, this.modifier, this.onClick, (runtime.Composer) composer,
                 K.d_2.Y(this.changed | 1));
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

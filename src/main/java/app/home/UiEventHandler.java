@@ -24,7 +24,7 @@ import java.util.Set;
 
 import n.t0_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 import v4.D_2;
 
@@ -75,7 +75,7 @@ public class UiEventHandler implements functions.Function1 {
 
     @Override
     public final Object o(Object arg) {
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object onAgentPro = this.onAgentPro;
         Object state = this.state;
         switch (this.kind) {

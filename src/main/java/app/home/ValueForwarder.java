@@ -5,10 +5,10 @@ import functions.Function1;
 
 import model.Listing;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
- * Every branch does the same thing: it passes the item's id to the callback and returns Unit.a.
+ * Every branch does the same thing: it passes the item's id to the callback and returns Unit.INSTANCE.
  */
 public final class ValueForwarder implements ClickAction {
     public final int branch;
@@ -41,25 +41,25 @@ public final class ValueForwarder implements ClickAction {
             {
                 String id = this.item.id;
                 this.callback.invoke(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 String id = this.item.id;
                 this.callback.invoke(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 String id = this.item.id;
                 this.callback.invoke(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 String id = this.item.id;
                 this.callback.invoke(id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

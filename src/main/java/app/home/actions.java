@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import app.leads.LeadWaScreensKt;
 import app.listing2.ListingViewModel;
 
@@ -20,6 +21,6 @@ public final class actions implements J4.e_2 {
     @Override
     public Object m(Object composer, Object changed) {
         LeadWaScreensKt.LeadWaScreen(this.onBack, this.onGoLogin, this.viewModel, (K.p_2) composer, K.d_2.Y(this.changed | 1));
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import com.telronia.app.core.network.dto.LeadWaDto;
 import com.telronia.app.core.network.dto.NotificationDto;
 import com.telronia.app.core.network.dto.VoucherDto;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for one composable call. Kind picks the composable, and model and argument are
@@ -74,7 +74,7 @@ public final class ComposableAction implements J4.e_2 {
                     // Bit 1 is always set on the stored flags before they are passed back in.
                     int flags = K.d_2.Y(changedFlags | 1);
                     NotificationScreens.NotificationItem((NotificationDto) model, (J4.a_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,14 +83,14 @@ public final class ComposableAction implements J4.e_2 {
                     // Cases 1, 2 and 10 pass argument first and model second; the other cases pass
                     // model first.
                     ComposeScreens.PaymentScreen((J4.a_2) argument, (PaymentViewModel) model, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.getClass();
                     int flags = K.d_2.Y(changedFlags | 1);
                     NotificationScreens.EditProfileScreen((J4.a_2) argument, (EditProfileViewModel) model, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,28 +98,28 @@ public final class ComposableAction implements J4.e_2 {
                     int flags = K.d_2.Y(changedFlags | 1);
                     // Cases 3 to 6 cast argument to o_2, case 7 to J4.c_2, and the rest to J4.a_2.
                     ComposeScreens.VoucherCard((VoucherDto) model, (o_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     integer.getClass();
                     int flags = K.d_2.Y(changedFlags | 1);
                     RemoteImages.RemoteImage((String) model, (o_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     integer.getClass();
                     int flags = K.d_2.Y(changedFlags | 1);
                     AttributeChips.AttributeChip((ListingAttribute) model, (o_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     integer.getClass();
                     int flags = K.d_2.Y(changedFlags | 1);
                     StatusBadges.StatusBadge((ListingStatus) model, (o_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -127,35 +127,35 @@ public final class ComposableAction implements J4.e_2 {
                     int flags = K.d_2.Y(changedFlags | 1);
                     // Model is passed uncast here, so any item type fits.
                     SelectableItems.SelectableItem(model, (J4.c_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     integer.intValue();
                     int flags = K.d_2.Y(changedFlags | 1);
                     ChatComponents.ConversationItem((ConversationDto) model, (J4.a_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     integer.intValue();
                     int flags = K.d_2.Y(changedFlags | 1);
                     ChatComponents.LeadWaItem((LeadWaDto) model, (J4.a_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     integer.getClass();
                     int flags = K.d_2.Y(changedFlags | 1);
                     ChatComponents.ChatThread((J4.a_2) argument, (ConversationViewModel) model, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     integer.intValue();
                     int flags = K.d_2.Y(changedFlags | 1);
                     PropertyScreens.propertyCard((Listing) model, (J4.a_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +163,7 @@ public final class ComposableAction implements J4.e_2 {
                     int flags = K.d_2.Y(changedFlags | 1);
                     // The default branch covers every kind above 11, not only 12.
                     ListingCardKt.SectionHeader((String) model, (J4.a_2) argument, composer, flags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

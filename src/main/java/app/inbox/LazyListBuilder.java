@@ -23,7 +23,7 @@ import java.util.List;
 
 import n.t0_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * One callback shared by four list screens. Kind picks the branch and fixes how stateHolder, owner
@@ -61,7 +61,7 @@ public class LazyListBuilder implements J4.c_2 {
                     ListItemContent content = new ListItemContent(notifications, (NotificationsViewModel) this.owner,
                             (J4.c_2) this.handler, 0);
                     scope.M(size, key, contentType, new S.a_2(-1091073711, content, true));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // Result of the permission/picker request: hand the chosen image to the form
@@ -75,7 +75,7 @@ public class LazyListBuilder implements J4.c_2 {
                         viewModel.addImages(context, l4.k_2.w(value));
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     u.h_2 scope = (u.h_2) o;
@@ -90,7 +90,7 @@ public class LazyListBuilder implements J4.c_2 {
                     LeadWaItemContent content = new LeadWaItemContent(leads, (ListingViewModel) this.owner,
                             (Context) this.handler, stateHolder);
                     scope.M(size, key, contentType, new S.a_2(-632812321, content, true));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public class LazyListBuilder implements J4.c_2 {
                     ListItemContent content = new ListItemContent(listings, (ListingsViewModel) this.owner,
                             (J4.c_2) this.handler, 3);
                     scope.M(size, key, contentType, new S.a_2(-632812321, content, true));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ import com.telronia.app.core.network.dto.NotificationDto;
 import java.util.List;
 import java.util.ListIterator;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Item content for several lists. Kind picks the branch and fixes the casts of source, owner and
@@ -93,7 +93,7 @@ public final class ListItemContent extends l_2 implements J4.g_2 {
                         // Closes the outer group opened before the remembered lookup.
                         composer.p(false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +125,7 @@ public final class ListItemContent extends l_2 implements J4.g_2 {
                         S.a_2 content = S.f_2.b(-1263531443, new G.c_2(entry, 8, animatedScope), composer);
                         y5.d_2.e(entry, (T.g_2) source, content, composer, 384);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -167,7 +167,7 @@ public final class ListItemContent extends l_2 implements J4.g_2 {
                         ChatComponents.LeadWaItem(leadWaDto, onClick, composer2, 0);
                         composer2.p(false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,7 +230,7 @@ public final class ListItemContent extends l_2 implements J4.g_2 {
                         );
                         composer3.p(false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

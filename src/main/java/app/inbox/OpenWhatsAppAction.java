@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import u4.l_2;
-import u4.y_2;
+import kotlin.Unit;
 
 import v4.n_2;
 
@@ -60,7 +60,7 @@ public final class OpenWhatsAppAction implements J4.a_2 {
         Object handler = this.handler;
         Object extra = this.extra;
         Object subject = this.subject;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

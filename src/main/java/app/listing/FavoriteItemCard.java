@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
 import G.e2_2;
@@ -245,7 +246,7 @@ public final class FavoriteItemCard implements J4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        // Always returns u4.y_2.a; the card's output goes only through the composer.
-        return u4.y_2.a;
+        // Always returns Unit.INSTANCE; the card's output goes only through the composer.
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import K.p_2;
 
 import W.Modifier;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import app.filter.PropertyScreens;
 
@@ -71,6 +71,6 @@ public final class ListingBadgeContent implements Function2 {
                 PropertyScreens.SearchScreen(this.statusLabel, (J4.c_2) this.chatEnabled, this.onAction, (J4.a_2) this.leadCount, this.agentName, (SearchState) this.modifierOrState, searchComposer, K.d_2.Y(this.changed | 1), this.defaults);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import K.p_2;
 
 import W.Modifier;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PropertyCard.card so the card can be redrawn on its own. Null room or
@@ -62,6 +62,6 @@ public final class ListingCard implements Function2 {
         Modifier modifier = this.modifier;
         int defaultIndex = this.defaultIndex;
         PropertyCard.card(this.title, this.titleOverride, this.price, this.priceUnit, this.bedrooms, this.bathrooms, this.areaSqm, this.badgeText, this.featured, this.sold, this.imageCount, this.subtitle, this.titleStyle, modifier, composer, updatedChanged, updatedChanged2, defaultIndex);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

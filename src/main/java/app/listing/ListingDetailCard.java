@@ -34,7 +34,7 @@ import t.u_2;
 
 import t0.H_2;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Card body: an image box with a badge on top, then a details column with headline, subtitle,
@@ -216,6 +216,6 @@ public final class ListingDetailCard implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

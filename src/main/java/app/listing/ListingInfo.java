@@ -6,7 +6,7 @@ import K.p_2;
 
 import W.Modifier;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PropertyCard.info so it can be redrawn on its own.
@@ -54,6 +54,6 @@ public final class ListingInfo implements Function2 {
         J4.a_2 titleStyle = this.titleStyle;
         Modifier modifier = this.modifier;
         PropertyCard.info(this.title, badgeText, this.price, this.priceUnit, this.bedrooms, this.bathrooms, this.areaSqm, this.subtitle, this.imageCount, titleStyle, modifier, composer, updatedChanged, updatedDefault);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

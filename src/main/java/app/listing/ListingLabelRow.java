@@ -6,7 +6,7 @@ import K.p_2;
 
 import W.Modifier;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws PropertyCard.labelRow from captured arguments. There is no defaults word, only the
@@ -38,6 +38,6 @@ public final class ListingLabelRow implements Function2 {
         Modifier modifier = this.modifier;
         String caption = this.caption;
         PropertyCard.labelRow(this.title, this.trailing, this.badge, this.topPadding, modifier, caption, composer, K.d_2.Y(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

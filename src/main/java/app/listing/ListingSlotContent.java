@@ -6,7 +6,7 @@ import K.p_2;
 
 import W.Modifier;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import app.leads.LeadWaScreensKt;
 
@@ -36,6 +36,6 @@ public final class ListingSlotContent implements Function2 {
         J4.a_2 content = this.content;
         // changedArg is ignored apart from unboxing; the stored flags go on with bit 0 set.
         LeadWaScreensKt.ActionButton(content, this.modifier, this.slotKey, composer, K.d_2.Y(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import K.p_2;
 
 import W.Modifier;
 
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ListingTitle implements Function2 {
     public final int changed;
@@ -30,6 +30,6 @@ public final class ListingTitle implements Function2 {
         // changedArg is only unboxed; the stored flags go on with bit 0 set, and defaults are
         // passed as is.
         PropertyCard.title(this.text, this.style, this.modifier, composer, K.d_2.Y(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

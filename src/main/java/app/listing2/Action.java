@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.Unit;
 import app.leads.LeadWaScreensKt;
 
 import com.telronia.app.core.network.dto.LeadWaDto;
@@ -23,6 +24,6 @@ public final class Action implements J4.e_2 {
     @Override
     public Object m(Object composer, Object changed) {
         LeadWaScreensKt.LeadWaCard(this.lead, this.loading, this.onMarkWa, this.onGoLogin, (K.p_2) composer, K.d_2.Y(this.changed | 1));
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import J4.Function0;
-import u4.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.IOException;

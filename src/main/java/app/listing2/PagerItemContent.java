@@ -8,7 +8,7 @@ import K4.Lambda;
 import app.chat.ChatActionRunnable;
 import app.home.ValueForwarder;
 import model.Listing;
-import u4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.listing2;
 import J4.Function0;
 import J4.Function2;
 import app.ui.listing.PropertyScreens;
-import u4.Unit;
+import kotlin.Unit;
 
 // Restart lambda for the option chip (variant 0) and the action buttons (variant 1).
 public final class ScreenContentLambda implements Function2 {

@@ -40,7 +40,7 @@ import androidx.lifecycle.Z_2;
 
 import k.r_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Composes the content of one navigation destination; the screen index picks the screen,
@@ -102,7 +102,7 @@ public class ComposableRoutes implements J4.g_2 {
         // call. Adding a callback means adding its block before this line.
         composer.p(false);
         StartScreensKt.WelcomeScreen(action, action2, null, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,7 +133,7 @@ public class ComposableRoutes implements J4.g_2 {
         J4.a_2 action2 = (J4.a_2) value2;
         composer.p(false);
         ListingCardKt.MyListingsScreen(action, action2, null, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +158,7 @@ public class ComposableRoutes implements J4.g_2 {
         J4.a_2 action = (J4.a_2) value;
         composer.p(false);
         MainScreens.AboutScreen(action, null, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +210,7 @@ public class ComposableRoutes implements J4.g_2 {
         // category is the first argument and city the fifth. The trailing 0, 32 differ from the 6,
         // 48 that searchRoute passes along with its two null literals.
         PropertyScreens.SearchScreen(category, handler, action, action2, city, null, composer, 0, 32);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -241,7 +241,7 @@ public class ComposableRoutes implements J4.g_2 {
         J4.a_2 action2 = (J4.a_2) value2;
         composer.p(false);
         AgentScreens.AgentListScreen(action, action2, null, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +272,7 @@ public class ComposableRoutes implements J4.g_2 {
         J4.a_2 action2 = (J4.a_2) value2;
         composer.p(false);
         AuthScreens.PhoneOtpScreen(action, action2, null, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -312,7 +312,7 @@ public class ComposableRoutes implements J4.g_2 {
         // Unlike searchWithArgsRoute, nothing is read from the entry here, so the same screen
         // opens with no category or city.
         PropertyScreens.SearchScreen(null, handler, action, action2, null, null, composer, 6, 48);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -359,13 +359,13 @@ public class ComposableRoutes implements J4.g_2 {
         // casts alternate J4.a_2 and J4.c_2. AgentEditScreen receives them in the same alternating
         // order.
         AgentScreens.AgentEditScreen(action, handler, action2, handler2, null, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * screenIndex picks the destination. Cases 0–20 build their screen inline, 21–28 delegate to
      * the private route methods, and the default renders the price screen. Every path returns
-     * y_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object j(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
@@ -394,7 +394,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action = (J4.a_2) value;
                     composer.p(false);
                     HelpScreen.HelpScreenContent(action, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -430,7 +430,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action3 = (J4.a_2) value3;
                     composer.p(false);
                     MainScreens.SettingsScreen(action, action2, action3, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -450,7 +450,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action = (J4.a_2) value;
                     composer.p(false);
                     MainScreens.PrivacyPolicyScreen(action, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -470,7 +470,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action = (J4.a_2) value;
                     composer.p(false);
                     MainScreens.TermsScreen(action, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -499,7 +499,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action2 = (J4.a_2) value2;
                     composer.p(false);
                     MainScreens.VoucherScreen(action, action2, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -597,7 +597,7 @@ public class ComposableRoutes implements J4.g_2 {
                         PropertyLoader.load(null, handler, composer, 0);
                         composer.p(false);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -626,7 +626,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action2 = (J4.a_2) value2;
                     composer.p(false);
                     AgentContactSupport.ContactScreen(action, action2, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -679,7 +679,7 @@ public class ComposableRoutes implements J4.g_2 {
                     // NavGraphRoutes 3, NavClickAction 0, NavClickAction 1, NavGraphRoutes 4. The
                     // casts above alternate J4.c_2 and J4.a_2 to match that order.
                     HomeScreenKt.homeScreen(handler, handler2, action, action2, handler3, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -699,7 +699,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action = (J4.a_2) value;
                     composer.p(false);
                     ChatComponents.ChatThread(action, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -728,7 +728,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.c_2 handler = (J4.c_2) value2;
                     composer.p(false);
                     ProfileComponents.profileScreen(action, handler, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -757,7 +757,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action = (J4.a_2) value2;
                     composer.p(false);
                     AuthScreens.signUpScreen(handler, action, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -793,7 +793,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action2 = (J4.a_2) value3;
                     composer.p(false);
                     ChatComponents.ChatScreen(handler, action, action2, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -918,7 +918,7 @@ public class ComposableRoutes implements J4.g_2 {
                     // changes which slot a callback fills.
                     FontSizes.settingsContent(action, action2, action3, action4, action5, action6, action7, action8, action9,
                             action10, action11, action12, action13, action14, action15, null, composer, 0, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -938,7 +938,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action = (J4.a_2) value;
                     composer.p(false);
                     ProfileComponents.profileHeader(action, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -988,7 +988,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.c_2 handler2 = (J4.c_2) value5;
                     composer.p(false);
                     ListingCardKt.ListingFormScreen(action, action2, action3, handler, handler2, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -1016,7 +1016,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action2 = (J4.a_2) value2;
                     composer.p(false);
                     ListingCardKt.OverviewScreen(action, action2, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1119,7 +1119,7 @@ public class ComposableRoutes implements J4.g_2 {
                     // blocks by index would move callbacks between parameters.
                     ListingCardKt.DashboardScreen(action, action2, action3, action4, action5, action6, action7, action8,
                             action9, action10, action11, handler, null, composer, 0, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1155,7 +1155,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.c_2 handler = (J4.c_2) value3;
                     composer.p(false);
                     AgentScreens.AgentProfileScreen(action, action2, handler, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -1183,7 +1183,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.a_2 action2 = (J4.a_2) value2;
                     composer.p(false);
                     CompensationScreenKt.CompensationScreen(action, action2, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -1226,7 +1226,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.c_2 handler = (J4.c_2) value4;
                     composer.p(false);
                     ListingCardKt.renderLeads(action, action2, action3, handler, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1261,7 +1261,7 @@ public class ComposableRoutes implements J4.g_2 {
                     J4.c_2 handler = (J4.c_2) value3;
                     composer.p(false);
                     ListingCardKt.SubscriptionScreen(action, action2, handler, null, composer, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Indexes 21–28 each map to one private route method. Changing a case number here
             // changes which destination that screenIndex shows.
@@ -1309,7 +1309,7 @@ public class ComposableRoutes implements J4.g_2 {
                     // PriceScreen takes a leading 0 and the composer last, an argument order
                     // unlike the other screen calls in this class.
                     MainScreens.PriceScreen(0, price, action, composer);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -62,42 +62,42 @@ class RefreshCoroutine(
                 val coroutine = RefreshCoroutine(completion as y4.c_2?, caller as D1.a_2?, 0)
                 coroutine.firstArg = first as Y4.f_2?
                 coroutine.secondArg = second
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             1 -> {
                 val coroutine = RefreshCoroutine(caller as a0_2?, completion as y4.c_2?, 1)
                 coroutine.secondArg = first as T_2?
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             2 -> {
                 val coroutine = RefreshCoroutine(completion as y4.c_2?, caller as a0_2?, 2)
                 coroutine.firstArg = first as Y4.f_2?
                 coroutine.secondArg = second
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             3 -> {
                 val coroutine = RefreshCoroutine(caller as P3.c_2?, completion as y4.c_2?, 3)
                 coroutine.firstArg = first as o4.f_2?
                 coroutine.secondArg = second
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             4 -> {
                 val coroutine = RefreshCoroutine(caller as J4.e_2?, completion as y4.c_2?, 4)
                 coroutine.firstArg = first as o4.f_2?
                 coroutine.secondArg = second as d4.b_2?
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             5 -> {
                 val coroutine = RefreshCoroutine(caller as List<*>?, completion as y4.c_2?, 5)
                 coroutine.firstArg = first as W3.h_2?
                 coroutine.secondArg = second as c4.c_2?
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             6 -> {
                 val coroutine = RefreshCoroutine(caller as W3.b_2?, completion as y4.c_2?, 6)
                 coroutine.firstArg = first as W3.h_2?
                 coroutine.secondArg = second as c4.c_2?
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             7 -> {
                 val coroutine = RefreshCoroutine(caller as W3.b_2?, completion as y4.c_2?, 7)
@@ -105,24 +105,24 @@ class RefreshCoroutine(
                 // the block to firstArg.
                 coroutine.secondArg = first as c4.c_2?
                 coroutine.firstArg = second as J4.c_2?
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             8 -> {
                 val coroutine = RefreshCoroutine(caller as J4.h_2?, completion as y4.c_2?, 8)
                 coroutine.secondArg = first as o4.f_2?
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             9 -> {
                 val coroutine = RefreshCoroutine(caller as J4.e_2, completion as y4.c_2?)
                 coroutine.firstArg = first as Y4.f_2?
                 coroutine.secondArg = second
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             10 -> {
                 val coroutine = RefreshCoroutine(caller as O1_2? as Any?, completion as y4.c_2?, 10)
                 coroutine.firstArg = first as Y4.f_2?
                 coroutine.secondArg = second as Array<*>?
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
             else -> {
                 // Every switchIndex above 10 runs this last branch, and the copy is always built
@@ -130,13 +130,13 @@ class RefreshCoroutine(
                 val coroutine = RefreshCoroutine(completion as y4.c_2?, caller as ListViewModel?, 11)
                 coroutine.firstArg = first as Y4.f_2?
                 coroutine.secondArg = second
-                coroutine.s(u4.y_2.a)
+                coroutine.s(Unit)
             }
         }
     }
 
     override fun s(result: Any?): Any? {
-        val unit = u4.y_2.a
+        val unit = Unit
         val coroutine_suspended = z4.a_2.COROUTINE_SUSPENDED
         val actualCaller: Any? = caller
 

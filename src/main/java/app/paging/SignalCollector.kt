@@ -16,7 +16,7 @@ class SignalCollector(
 
     override fun m(scope: Any?, completion: Any?): Any? {
         return (n(scope as V4.y_2?, completion as y4.c_2?) as SignalCollector).s(
-            u4.y_2.a)
+            Unit)
     }
 
     /**
@@ -37,11 +37,11 @@ class SignalCollector(
                     if (signals.b(
                             collector,
                             this) !==
-                        it) u4.y_2.a else it
+                        it) Unit else it
                 }
                 1 -> {
                     u4.a_2.f(result)
-                    u4.y_2.a
+                    Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }

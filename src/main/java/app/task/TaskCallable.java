@@ -5,7 +5,7 @@ import N1.x_2;
 import S1.b_2;
 import S1.i_2;
 import u4.n_2;
-import u4.y_2;
+import kotlin.Unit;
 
 import app.listing.dao.ListingDao;
 
@@ -98,7 +98,7 @@ public final class TaskCallable implements Callable {
                     acquire.i(stmt);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

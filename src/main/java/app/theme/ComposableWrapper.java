@@ -9,7 +9,7 @@ import J4.Function2;
 
 import app.contact.AgentContactSupport;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Captures drawIcon's arguments so that the same call is replayed whenever this function is
@@ -64,7 +64,7 @@ public final class ComposableWrapper implements Function2 {
                     d_2.Y(this.flags | 1),
                     this.modifierMask
             );
-            return Unit.a;
+            return Unit.INSTANCE;
             default: AgentContactSupport.drawIcon(
                     this.label,
                     this.brush,
@@ -76,7 +76,7 @@ public final class ComposableWrapper implements Function2 {
                     d_2.Y(this.flags | 1),
                     this.modifierMask
             );
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

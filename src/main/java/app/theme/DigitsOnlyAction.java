@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import v4.D_2;
 
@@ -36,7 +36,7 @@ public final class DigitsOnlyAction implements Function1 {
                 i_2 receiver = (i_2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t_2.d(receiver, this.text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WizardUiState state = (WizardUiState) input;

@@ -10,7 +10,7 @@ import app.leads.LeadsComposables;
 
 import leads.LeadList;
 
-import u4.y_2;
+import kotlin.Unit;
 
 import app.listing2.ListingCardKt;
 
@@ -70,7 +70,7 @@ public final class ComposableCallRouter implements J4.e_2 {
                     K.d_2.Y(changedMask | 1));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

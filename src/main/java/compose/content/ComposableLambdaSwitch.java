@@ -6,7 +6,7 @@ import K.p_2;
 
 import app.theme.ColorTokens;
 
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * kind 0 shows one fixed text and every other kind shows the second, so unknown kinds never fail.
@@ -44,6 +44,6 @@ public final class ComposableLambdaSwitch implements J4.e_2 {
                 break;
         }
         // Both branches return the same unit value.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import n.t0_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 import app.listing2.DashboardMapper;
 import app.listing2.HistoryUiState;
@@ -55,7 +55,7 @@ public final class InputFilterAction implements functions.Function1 {
                     }
                 }
                 this.state.setValue(S4.k_2.W0(filtered.toString(), 13));
-                unit8 = y_2.a;
+                unit8 = Unit.INSTANCE;
                 return unit8;
             case 1:
                 String raw2 = (String) obj;
@@ -70,7 +70,7 @@ public final class InputFilterAction implements functions.Function1 {
                     }
                 }
                 this.state.setValue(S4.k_2.W0(filtered2.toString(), 5));
-                unit7 = y_2.a;
+                unit7 = Unit.INSTANCE;
                 return unit7;
             case 2:
                 String text = (String) obj;
@@ -80,26 +80,26 @@ public final class InputFilterAction implements functions.Function1 {
                 String upperCased = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCased, "toUpperCase(...)");
                 this.state.setValue(S4.k_2.W0(upperCased, 20));
-                unit6 = y_2.a;
+                unit6 = Unit.INSTANCE;
                 return unit6;
             case 3:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Stored unchanged, with no filtering and no W0 call.
                 this.state.setValue(it);
-                unit5 = y_2.a;
+                unit5 = Unit.INSTANCE;
                 return unit5;
             case 4:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
-                unit4 = y_2.a;
+                unit4 = Unit.INSTANCE;
                 return unit4;
             case 5:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(S4.k_2.W0(it3, 80));
-                unit3 = y_2.a;
+                unit3 = Unit.INSTANCE;
                 return unit3;
             case 6:
                 String raw3 = (String) obj;
@@ -113,13 +113,13 @@ public final class InputFilterAction implements functions.Function1 {
                 }
                 // Same digit filter as kind 0, but W0 is given 15 instead of 13.
                 this.state.setValue(S4.k_2.W0(filtered3.toString(), 15));
-                unit2 = y_2.a;
+                unit2 = Unit.INSTANCE;
                 return unit2;
             case 7:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(S4.k_2.W0(it4, 1000));
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 u.h_2 LazyColumn = (u.h_2) obj;
@@ -135,7 +135,7 @@ public final class InputFilterAction implements functions.Function1 {
                 ListItemAccessor contentTypes = new ListItemAccessor(5, rows);
                 MessageItemLambda itemContent = new MessageItemLambda(1, rows);
                 LazyColumn.M(size, keys, contentTypes, new S.a_2(-632812321, itemContent, true));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.ui2.ComposeScreens;
 
 import app.ui.listing.PropertyScreens;
 
-import u4.y_2;
+import kotlin.Unit;
 
 public final class RepeatedComposableCall implements J4.e_2 {
     public final int kind;
@@ -55,6 +55,6 @@ public final class RepeatedComposableCall implements J4.e_2 {
                 PropertyScreens.agentProfileHeader(K.d_2.Y(effectiveFlags2 | 1), this.changed, this.action, composer2);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

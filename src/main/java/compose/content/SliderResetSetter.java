@@ -2,7 +2,7 @@ package compose.content;
 
 import K.e0_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 public final class SliderResetSetter implements J4.a_2 {
     public final int value;
@@ -17,6 +17,6 @@ public final class SliderResetSetter implements J4.a_2 {
     public final Object a() {
         // Stores the int given at construction as a float, e.g. 5 becomes 5.0f.
         this.state.i((float) this.value);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

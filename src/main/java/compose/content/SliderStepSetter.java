@@ -2,7 +2,7 @@ package compose.content;
 
 import K.e0_2;
 
-import u4.y_2;
+import kotlin.Unit;
 
 public final class SliderStepSetter implements J4.c_2 {
     public final int kind;
@@ -22,14 +22,14 @@ public final class SliderStepSetter implements J4.c_2 {
             case 0:
                 // Snap down to a multiple of 5
                 this.state.i((int) (value / 5.0f) * 5.0f);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // The fraction is dropped before u is called with 1 and 25, e.g. 7.9 gives u(7, 1,
                 // 25).
                 float clamped = i2.g_2.u((int) value, 1, 25);
                 this.state.i(clamped);
-                unit = y_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

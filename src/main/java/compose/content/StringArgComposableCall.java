@@ -4,7 +4,7 @@ import K.p_2;
 
 import app.listing.PropertyCard;
 
-import u4.y_2;
+import kotlin.Unit;
 
 import app.listing2.ListingCardKt;
 
@@ -40,14 +40,14 @@ public final class StringArgComposableCall implements J4.e_2 {
                 String str = this.stringArg;
                 String str2 = this.secondStringArg;
                 ComposeScreens.InfoRow(str, str2, composer, c);
-                unit2 = y_2.a;
+                unit2 = Unit.INSTANCE;
                 break;
             case 1:
                 int c2 = K.d_2.Y(this.changed | 1);
                 String str3 = this.stringArg;
                 String str4 = this.secondStringArg;
                 PropertyCard.render(str3, str4, composer, c2);
-                unit2 = y_2.a;
+                unit2 = Unit.INSTANCE;
                 break;
             // Kind 2 and any unknown kind render DetailRow.
             default:
@@ -55,7 +55,7 @@ public final class StringArgComposableCall implements J4.e_2 {
                 String str5 = this.stringArg;
                 String str6 = this.secondStringArg;
                 ListingCardKt.DetailRow(str5, str6, composer, c3);
-                unit2 = y_2.a;
+                unit2 = Unit.INSTANCE;
                 break;
         }
         return unit2;

@@ -6,7 +6,7 @@ import continuations.Continuation;
 
 import core.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

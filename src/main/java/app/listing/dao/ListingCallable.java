@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import u4.n_2;
-import u4.y_2;
+import kotlin.Unit;
 
 /**
  * Runs one of four DAO operations picked by kind. The type of argument depends on kind: kinds 0, 1
@@ -39,7 +39,7 @@ public final class ListingCallable implements Callable {
 
     /**
      * Returns a List of PropertyEntity for kinds 0 and 1, one PropertyEntity or null for kind 2,
-     * and y_2.a once the insert path completes.
+     * and Unit.INSTANCE once the insert path completes.
      */
     @Override
     public final Object call() {
@@ -355,7 +355,7 @@ public final class ListingCallable implements Callable {
                     }
                     // Reached only when every insert in the loop completed without throwing.
                     database.e().I().s();
-                    result = y_2.a;
+                    result = Unit.INSTANCE;
                 } finally {
                     // Runs on both success and failure, after the adapter's finally.
                     database.h();

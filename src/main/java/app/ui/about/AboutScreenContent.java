@@ -37,7 +37,7 @@ import t.RowKt;
 import t.RowMeasurePolicy;
 import t.RowScopeInstance;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import v0.ComposeNodeCompanion;
 import v0.ComposeNodeFactory;

@@ -38,7 +38,7 @@ import t.ColumnKt;
 import t.ColumnMeasurePolicy;
 import t.ColumnScopeInstance;
 
-import u4.Unit;
+import kotlin.Unit;
 
 import v0.ComposeNodeCompanion;
 import v0.ComposeNodeFactory;

@@ -15,7 +15,7 @@ import app.leads.LeadWaScreensKt;
 
 import app.listing2.ListingCardKt;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of three composables. What each field means depends on variant, which only the chosen

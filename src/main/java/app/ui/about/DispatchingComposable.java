@@ -22,7 +22,7 @@ import app.listing2.TransactionItem;
 
 import J4.Function2;
 
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of five composables, chosen by variant. target must have the type that its variant

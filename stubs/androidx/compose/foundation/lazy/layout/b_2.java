@@ -2,6 +2,8 @@
 // and places items, which the recording renderer does not do, so it records nothing.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.Unit;
+
 public final class b_2 implements J4.f_2 {
     public final v.J_2 state;
     public final W.o_2 modifier;
@@ -17,6 +19,6 @@ public final class b_2 implements J4.f_2 {
 
     @Override
     public Object l(Object holder, Object composer, Object changed) {
-        return u4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ internal suspend fun markRead(viewModel: NotificationsViewModel, id: String) {
 
 internal fun markAllRead(viewModel: NotificationsViewModel) {
     set(viewModel) { s -> NotificationsUiState(s.loading, s.notifications.map { NotificationDto.markAsRead(it as NotificationDto) }, s.error) }
-    viewModel.viewModelScope.launch { viewModel.chatRepo.ping() }
+    viewModel.viewModelScope.launch { viewModel.chatRepo.markAllNotificationsRead() }
 }
 
 private inline fun set(viewModel: NotificationsViewModel, next: (NotificationsUiState) -> NotificationsUiState) {

@@ -29,7 +29,7 @@ class ChatRemoteSource(internal val api: BackendApi) {
         api.markConversationRead(matchId)
     }
 
-    suspend fun ping(): Result<Unit> = runCatching {
+    suspend fun markAllNotificationsRead(): Result<Unit> = runCatching {
         api.markAllNotificationsRead()
     }
 

@@ -1,15 +1,15 @@
 package app.listing2;
 
 // Continuation state for SyncViewModel.refresh.
-public final class CompensationRepositoryContinuation extends A4.c_2 {
+public final class SyncRefreshContinuation extends A4.c_2 {
     public int label;
     public Object result;
-    public final SyncViewModel repository;
-    public SyncViewModel repositoryRef;
+    public final SyncViewModel viewModel;
+    public SyncViewModel savedViewModel;
 
-    public CompensationRepositoryContinuation(SyncViewModel syncViewModel, A4.c_2 completion) {
+    public SyncRefreshContinuation(SyncViewModel syncViewModel, A4.c_2 completion) {
         super(completion);
-        this.repository = syncViewModel;
+        this.viewModel = syncViewModel;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class CompensationRepositoryContinuation extends A4.c_2 {
         // Setting the sign bit marks a resume, so refresh reuses this continuation instead of
         // wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refresh(this);
+        return this.viewModel.refresh(this);
     }
 }

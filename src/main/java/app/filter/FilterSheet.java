@@ -89,10 +89,10 @@ public final class FilterSheet implements J4.f_2 {
             // Each section gets the same filterState, its own callback and a distinct last
             // argument (0 city, 1 min, 2 max, 3 facilities); keep label, callback and number
             // together when reordering.
-            PropertyScreens5.labeledSection("Kota", S.f_2.b(-1278661809, new PriceFilterContent(filterState, this.onCityChange, 0), composer), composer, 54);
-            PropertyScreens5.labeledSection("Harga minimum (Rp juta)", S.f_2.b(9924742, new PriceFilterContent(filterState, this.onMinPriceChange, 1), composer), composer, 54);
-            PropertyScreens5.labeledSection("Harga maksimum (Rp juta)", S.f_2.b(1053712711, new PriceFilterContent(filterState, this.onMaxPriceChange, 2), composer), composer, 54);
-            PropertyScreens5.labeledSection("Fasilitas", S.f_2.b(2097500680, new PriceFilterContent(filterState, this.onFacilitiesChange, 3), composer), composer, 54);
+            PropertyScreens.LabeledSection("Kota", S.f_2.b(-1278661809, new PriceFilterContent(filterState, this.onCityChange, 0), composer), composer, 54);
+            PropertyScreens.LabeledSection("Harga minimum (Rp juta)", S.f_2.b(9924742, new PriceFilterContent(filterState, this.onMinPriceChange, 1), composer), composer, 54);
+            PropertyScreens.LabeledSection("Harga maksimum (Rp juta)", S.f_2.b(1053712711, new PriceFilterContent(filterState, this.onMaxPriceChange, 2), composer), composer, 54);
+            PropertyScreens.LabeledSection("Fasilitas", S.f_2.b(2097500680, new PriceFilterContent(filterState, this.onFacilitiesChange, 3), composer), composer, 54);
             W.o_2 rowOuterModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, spacing, 0.0f, 28, 5);
             f0_2 rowPolicy = e0_2.b(t.j_2.g(10), W.b_2.n, composer, 6);
             // Same node sequence as the column above, repeated for the button row.

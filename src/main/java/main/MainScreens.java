@@ -118,7 +118,7 @@ public final class MainScreens {
     /** The payment route: ComposeScreens.PaymentScreen with the route's view model. */
     public static void AboutScreen(J4.a_2 onBack, app.billing.PaymentViewModel viewModel, p_2 composer, int changed) {
         if (viewModel == null) {
-            viewModel = (app.billing.PaymentViewModel) viewModel(app.billing.SubscriptionViewModel2.class, composer);
+            viewModel = (app.billing.PaymentViewModel) viewModel(app.billing.SubscriptionViewModel.class, composer);
         }
         app.ui2.ComposeScreens.PaymentScreen(onBack, viewModel, composer, changed);
     }

@@ -1,7 +1,5 @@
 package app.billing
 
-// Names under which the billing code refers to the payment view model and the repository
-// (PaymentViewModel, which Java code casts to, is an interface that SubscriptionViewModel2 implements).
+// The name under which the billing code refers to the repository.
 
-typealias SubscriptionViewModel = SubscriptionViewModel2
 typealias OrkesBillingRepository = app.repository.AppRepository

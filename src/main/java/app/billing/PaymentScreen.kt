@@ -13,7 +13,7 @@ import app.account.AccountUi
  */
 object PaymentScreenKt {
     @JvmStatic
-    fun PaymentScreen(onBack: () -> Any?, viewModel: SubscriptionViewModel2, composer: K.p_2, changed: Int) {
+    fun PaymentScreen(onBack: () -> Any?, viewModel: SubscriptionViewModel, composer: K.p_2, changed: Int) {
         val state = K.d_2.v(viewModel.state, composer).value as SubscriptionUiState
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         AccountUi.text(composer, "Pembayaran")

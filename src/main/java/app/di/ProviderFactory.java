@@ -2,7 +2,6 @@ package app.di;
 
 import app.account.ChatViewModel;
 import app.account.EditProfileViewModel;
-import app.billing.SubscriptionViewModel2;
 import app.chat.ChatListViewModel;
 import app.chat.ContactViewModel;
 import app.chat.ConversationViewModel;
@@ -106,7 +105,7 @@ public final class ProviderFactory implements Provider {
             case 19:
                 return new SyncViewModel((AppRepository) component.baseProvider.get(), (SessionStore) component.dispatcherProvider.get());
             case 20:
-                return new SubscriptionViewModel2(scope.lifecycleOwner, (AppRepository) component.baseProvider.get(), (PropertyRepository2) component.storageProvider.get());
+                return new app.billing.SubscriptionViewModel(scope.lifecycleOwner, (AppRepository) component.baseProvider.get(), (PropertyRepository2) component.storageProvider.get());
             case 21:
                 return new ChatViewModel((PropertyRepository2) component.storageProvider.get(), (ChatRemoteSource)component.appStateProvider.get(), (SessionStore) component.dispatcherProvider.get());
             case 22:

@@ -24,7 +24,7 @@ public final class ProviderFactory implements BiFunction<Class, SavedStateHandle
             app.account.EditProfileViewModel.class, app.filter.ExploreViewModel.class, app.settings.SettingsViewModel.class,
             app.chat.GuestContactViewModel.class, app.listing2.WalletViewModel.class, app.home.HomeViewModel.class,
             app.listing2.ListingViewModel.class, app.listing2.ListingFormViewModel.class, app.navigation.NavigationViewModel.class,
-            app.inbox.InboxViewModel.class, app.listing2.SyncViewModel.class, app.billing.SubscriptionViewModel2.class,
+            app.inbox.InboxViewModel.class, app.listing2.SyncViewModel.class, app.billing.SubscriptionViewModel.class,
             app.account.ChatViewModel.class, app.chat.ConversationViewModel.class, app.report.ReportViewModel.class);
 
     public final AppComponent appComponent;

@@ -50,7 +50,7 @@ public final class ComposeScreens {
 
     /** The payment route: the same screen as app.billing.PaymentScreenKt.PaymentScreen, which does the work. */
     public static void PaymentScreen(J4.a_2 onBack, app.billing.PaymentViewModel viewModel, p_2 composer, int changed) {
-        app.billing.PaymentScreenKt.PaymentScreen(onBack, (app.billing.SubscriptionViewModel2) viewModel, composer, changed);
+        app.billing.PaymentScreenKt.PaymentScreen(onBack, (app.billing.SubscriptionViewModel) viewModel, composer, changed);
     }
 
     /** A voucher: its title, as the voucher list shows it. */

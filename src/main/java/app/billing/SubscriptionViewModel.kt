@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * subscription's payment page), purchaseId (a lead purchase) or listingId (a listing renewal).
  * It starts the bill at once and polls its status (createBill).
  */
-class SubscriptionViewModel2(
+class SubscriptionViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: AppRepository,
     private val propertyRepository: PropertyRepository2,
@@ -29,7 +29,7 @@ class SubscriptionViewModel2(
 
     init {
         viewModelScope.launch {
-            createBill(this@SubscriptionViewModel2, repository, propertyRepository, subscriptionId, leadId, invoiceId, _state) {
+            createBill(this@SubscriptionViewModel, repository, propertyRepository, subscriptionId, leadId, invoiceId, _state) {
                 _state.update { it.copy(error = "Waktu pembayaran habis") }
             }
         }

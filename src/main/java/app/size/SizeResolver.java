@@ -7,8 +7,8 @@ public interface SizeResolver {
     RealSizeResolver REAL = createReal();
 
     static RealSizeResolver createReal() {
-        // Reading the constant makes sure Size2 is initialized first.
-        Size2 size2 = Size2.ORIGINAL;
+        // Reading the constant makes sure Size is initialized first.
+        Size size = Size.ORIGINAL;
         return new RealSizeResolver();
     }
 

@@ -2,18 +2,18 @@ package app.size;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Size2 {
-    public static final Size2 ORIGINAL;
+public final class Size {
+    public static final Size ORIGINAL;
     public final Dimension height;
     public final Dimension width;
 
     static {
         OriginalDimension original = OriginalDimension.INSTANCE;
         // Both axes share the one OriginalDimension instance.
-        ORIGINAL = new Size2(original, original);
+        ORIGINAL = new Size(original, original);
     }
 
-    public Size2(Dimension width, Dimension height) {
+    public Size(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }
@@ -21,9 +21,9 @@ public final class Size2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Size2)) return false;
-        Size2 size2 = (Size2) other;
-        return Intrinsics.areEqual(this.width, size2.width) && Intrinsics.areEqual(this.height, size2.height);
+        if (!(other instanceof Size)) return false;
+        Size size = (Size) other;
+        return Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A.b0_2;
 import A.k0_2;
@@ -327,7 +328,7 @@ public class DialogActionLambda implements J4.c_2 {
                     // 'i' does not become a dotted capital.
                     String upperCode = code.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
-                    if (stateFlow.l(prevValue, PlansUiState.copy(state, false, false, null, null, null, null, null, S4.k_2.W0(upperCode, 20), null, 383))) {
+                    if (stateFlow.l(prevValue, PlansUiState.copy(state, false, false, null, null, null, null, null, StringsKt.take(upperCode, 20), null, 383))) {
                         break;
                     }
                 } while(true);

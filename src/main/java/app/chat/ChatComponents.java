@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
@@ -299,7 +300,7 @@ public abstract class ChatComponents {
             String initialsSource = item.contactName;
             // Initials are the first two characters of contactName, or "A" when the name is null;
             // a blank name is passed through as is.
-            app.listing.PropertyCard.Avatar(strings.ChatHelpers.take(initialsSource == null ? "A" : initialsSource, 2), 46, null, composer, 48, 4);
+            app.listing.PropertyCard.Avatar(StringsKt.take(initialsSource == null ? "A" : initialsSource, 2), 46, null, composer, 48, 4);
             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(rowScope.weight(base, 1.0F, true), 12, 0.0F, 0.0F, 0.0F, 14);
             layout.VerticalArrangement top = layout.Arrangement.top;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayoutMeasurement.columnMeasurePolicy(top, ui.Alignment.start, composer, 0);
@@ -361,7 +362,7 @@ public abstract class ChatComponents {
             // Null and blank messages both end up as "Belum ada pesan". The blank case is first
             // set to null, then replaced by the second check.
             if (lastMessage != null) {
-                if (strings.ChatHelpers.isBlank(lastMessage)) {
+                if (StringsKt.isBlank(lastMessage)) {
                     lastMessage = null;
                 }
                 if (lastMessage == null) {
@@ -676,7 +677,7 @@ public abstract class ChatComponents {
             if (avatarConversation == null || (initialsSource = avatarConversation.contactName) == null) {
                 initialsSource = "A";
             }
-            app.listing.PropertyCard.Avatar(strings.ChatHelpers.take(initialsSource, 2), 38, androidx.compose.foundation.layout.a_2.m(base, 2, 0.0F, 0.0F, 0.0F, 14), composer,
+            app.listing.PropertyCard.Avatar(StringsKt.take(initialsSource, 2), 38, androidx.compose.foundation.layout.a_2.m(base, 2, 0.0F, 0.0F, 0.0F, 14), composer,
                     432, 0);
             ui.Modifier weighted = rowScope.weight(base, 1.0F, true);
             float spacing = 10;
@@ -801,12 +802,12 @@ public abstract class ChatComponents {
             // Sending is possible only when not sending and the input is not blank. The same test
             // is repeated for the brush, the click enable flag, and the icon color; change all
             // three together.
-            graphics.BrushBase sendBrush = !((ThreadUiState) uiState.getValue()).sending && !strings.ChatHelpers.isBlank(((ThreadUiState) uiState.getValue()).input) ? palette.AppColors.accentBrush
+            graphics.BrushBase sendBrush = !((ThreadUiState) uiState.getValue()).sending && !StringsKt.isBlank(((ThreadUiState) uiState.getValue()).input) ? palette.AppColors.accentBrush
                     : new SolidColor(((ThemeColors) composer.consume(localColor)).raised);
             composer.end(false);
             ui.Modifier sendBackground = androidx.compose.foundation.a_2.a(sendSize, sendBrush, circle, 4);
             // A disabled click means tapping with blank input or during a send does nothing.
-            boolean canSend = !((ThreadUiState) uiState.getValue()).sending && !strings.ChatHelpers.isBlank(((ThreadUiState) uiState.getValue()).input);
+            boolean canSend = !((ThreadUiState) uiState.getValue()).sending && !StringsKt.isBlank(((ThreadUiState) uiState.getValue()).input);
             composer.startReplaceGroup(3874639);
             boolean sendInvalid = composer.changed(resolvedViewModel) | composer.changedInstance(uiState);
             Object onSend = composer.rememberedValue();
@@ -834,7 +835,7 @@ public abstract class ChatComponents {
                 keys.ComposeNodeHelper.applyCompositeKeyHash(sendHash, composer, sendHash, setKeyHash);
             }
             runtime.Composables.set(setModifier, composer, sendMaterialized);
-            long iconColor = !((ThreadUiState) uiState.getValue()).sending && !strings.ChatHelpers.isBlank(((ThreadUiState) uiState.getValue()).input) ? graphics.PromoColor.accent : palette.AppColors.muted;
+            long iconColor = !((ThreadUiState) uiState.getValue()).sending && !StringsKt.isBlank(((ThreadUiState) uiState.getValue()).input) ? graphics.PromoColor.accent : palette.AppColors.muted;
             app.contact.AgentContactSupport.drawIcon("paper-plane-tilt", androidx.compose.foundation.layout.c_2.h(base, 20), 0.0F, iconColor, null, "Kirim", composer,
                     196662, 20);
             composer.end(true);
@@ -1043,7 +1044,7 @@ public abstract class ChatComponents {
             String message = item.message;
             // Null and blank messages both become "Pesan baru dari WhatsApp".
             if (message != null) {
-                if (strings.ChatHelpers.isBlank(message)) {
+                if (StringsKt.isBlank(message)) {
                     message = null;
                 }
                 if (message == null) {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E0.TextStyle;
 
@@ -338,7 +339,7 @@ public abstract class ContactScreenKt {
             }
             composer.end(false);
             // The send button stays disabled while sending or while the message is blank
-            boolean enabled = !((ContactUiState) collectAsState.getValue()).sending && !S4.TextUtils.isBlank((String) leadsUiState2.getValue());
+            boolean enabled = !((ContactUiState) collectAsState.getValue()).sending && !StringsKt.isBlank((String) leadsUiState2.getValue());
             z.RoundedCornerShape buttonShape = z.ShapesKt.circle();
             PaddingValues contentPadding = CardDefaults.contentPadding;
             CardColors cardColors = CardDefaults.cardColors(((ThemeColors) composer.consume(ColorLocal.local)).card, 0L, composer, 14);

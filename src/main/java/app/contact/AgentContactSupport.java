@@ -1,5 +1,6 @@
 package app.contact;
 
+import kotlin.text.StringsKt;
 import E0.J_2;
 
 import G.W_2;
@@ -419,14 +420,14 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                     d_2.U(v0.j_2.d(), composer, thumbMaterialized);
                     String imageUrl = (String) v4.l_2.U(listing.imagePaths);
                     // Relative image paths are resolved against the base URL.
-                    if (imageUrl != null && !S4.k_2.F0(imageUrl)) {
+                    if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                         // The "http" prefix test also matches "https", so both are left as they
                         // are.
-                        if (!S4.r_2.t0(imageUrl, "http")) {
+                        if (!StringsKt.startsWith(imageUrl, "http", false)) {
                             String host = baseUrl;
                             // baseUrl has no trailing slash, so a missing leading '/' is added:
                             // "img/a.jpg" becomes "/img/a.jpg" before being combined with it.
-                            if (!S4.r_2.t0(imageUrl, "/")) {
+                            if (!StringsKt.startsWith(imageUrl, "/", false)) {
                                 imageUrl = "/".concat(imageUrl);
                             }
                             imageUrl = A.b0_2.k(host, imageUrl);
@@ -632,8 +633,8 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                 }
                 composer.s();
                 // Sending needs a name and a WhatsApp number and no request in flight.
-                if (((GuestContactUiState) uiState.getValue()).sending || S4.k_2.F0((String) nameState.getValue())
-                        || S4.k_2.F0((String) phoneState.getValue())) {
+                if (((GuestContactUiState) uiState.getValue()).sending || StringsKt.isBlank((String) nameState.getValue())
+                        || StringsKt.isBlank((String) phoneState.getValue())) {
                     submitEnabled = false;
                 }
                 z.d_2 submitShape = z.e_2.a();
@@ -871,7 +872,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                 int afterColons = pos + 2;
                 // "::" may appear only once. b moves on by two, so the "::" itself stands for at
                 // least one zero group, and the gap is widened after the loop.
-                if (afterColons <= limit && S4.r_2.r0(pos, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -887,8 +888,8 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                     // Every group but the first must follow a ':'. A '.' there means the group
                     // just read was the first octet of an embedded IPv4 address.
                     if (b != 0) {
-                        if (!S4.r_2.r0(pos, input, ":", false)) {
-                            if (S4.r_2.r0(pos, input, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Trailing embedded IPv4 address.
                                 int v4Offset;
                                 int v4Start = v4Offset = b - 2;
@@ -1085,7 +1086,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
      */
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        boolean isHttp1 = S4.r_2.s0(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -1107,7 +1108,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
             }
         } else {
             // Any other prefix, HTTP/2 lines included, is rejected.
-            if (!S4.r_2.s0(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -1172,14 +1173,14 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
     public static final String toCanonicalHost(String host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
         int i = 0;
-        boolean hasColon = S4.k_2.w0(host, ":", false);
+        boolean hasColon = StringsKt.contains(host, ":", false);
         String result = null;
         int longestRunOffset = -1;
         // A colon marks an IP literal, which may be wrapped in brackets that are stripped before
         // parsing. Any other host goes through IDN and the character check below.
         if (hasColon) {
             InetAddress inetAddress;
-            if (S4.r_2.s0(host, "[", false) && S4.r_2.k0(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 inetAddress = decodeIpv6(1, host.length() - 1, host);
             } else {
                 inetAddress = decodeIpv6(0, host.length(), host);
@@ -1253,7 +1254,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                 // Control characters, DEL and anything above it, and any of the characters space #
                 // % / : ? @ [ \ ] make the host invalid. result is still null at this point.
                 if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0
-                        || S4.k_2.C0(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                        || StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                     return result;
                 }
             }

@@ -70,7 +70,7 @@ import web.WebLinkState;
 
 import app.ui2.ComposeScreens;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import referral.RedeemCodeTask;
 import referral.ReferralUiState;
@@ -100,8 +100,6 @@ import purchase.ProductItem;
 import purchase.PurchaseCallback;
 
 import builders.NumberConcat;
-
-import strings.StringConcat;
 
 import model.Listing;
 import model.PropertyType;
@@ -153,7 +151,7 @@ public class ActionLambda implements ClickAction {
                 ReferralViewModel viewModel = (ReferralViewModel) target;
                 // Trimmed and uppercased with Locale.ROOT, so " ab1 " becomes "AB1" whatever the
                 // device locale.
-                String code = StringOps.trim(value).toString().toUpperCase(Locale.ROOT);
+                String code = StringsKt.trim(value).toString().toUpperCase(Locale.ROOT);
                 // An empty or blank code launches nothing, but the input below is still cleared.
                 if (code.length() != 0) {
                     MutableFlow uiState = viewModel.state;
@@ -193,10 +191,10 @@ public class ActionLambda implements ClickAction {
                 if (!((ArrayList) target).isEmpty()) {
                     ParsedUrl url = (ParsedUrl) payload;
                     // the path starts at the first '/' after "<protocol>://"
-                    int start = StringOps.indexOf(url.urlString, '/', url.protocol.name.length() + 3, false, 4);
+                    int start = StringsKt.indexOf(url.urlString, '/', url.protocol.name.length() + 3, false);
                     if (start != -1) {
                         String urlString = url.urlString;
-                        int end = StringOps.indexOfAny(urlString, new char[]{'?', '#'}, start, false);
+                        int end = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, start, false);
                         if (end == -1) {
                             path = urlString.substring(start);
                         } else {
@@ -292,7 +290,7 @@ public class ActionLambda implements ClickAction {
             case 10: {
                 String input = ((ChatUiState) ((ValueState) payload).getValue()).inputText;
                 ChatViewModel viewModel = (ChatViewModel) target;
-                String text = StringOps.trim(input).toString();
+                String text = StringsKt.trim(input).toString();
                 // Blank input sends nothing and leaves the input text as it is.
                 if (text.length() != 0) {
                     MutableFlow uiState = viewModel.state;
@@ -389,7 +387,7 @@ public class ActionLambda implements ClickAction {
                     slug = listing.id;
                 }
 
-                String link = StringConcat.concat("https://listings.example/properti/", slug);
+                String link = "https://listings.example/properti/" + slug;
                 String price = Formatters.formatPrice(listing.price);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");

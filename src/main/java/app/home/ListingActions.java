@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import K.U0_2;
 import K.b0_2;
 
@@ -134,13 +135,13 @@ public class ListingActions implements functions.ClickAction {
                 // step yields a null error.
                 int step = ((WizardUiState) form.getValue()).step;
                 if (step == 1) {
-                    error = S4.k_2.F0(((WizardUiState) form.getValue()).title) ? "Judul iklan wajib diisi" : null;
+                    error = StringsKt.isBlank(((WizardUiState) form.getValue()).title) ? "Judul iklan wajib diisi" : null;
                 } else if (step == 4) {
                     // Non-digits are stripped before parsing, so "Rp 1.500.000" becomes "1500000".
                     // An empty or unparsable result counts as 0 and fails the greater-than-zero
                     // rule.
-                    Long enteredPrice = S4.r_2.v0(Pattern.compile("[^0-9]").matcher(((WizardUiState) form.getValue()).priceText).replaceAll(""));
-                    error = (enteredPrice != null ? enteredPrice.longValue() : 0L) <= 0L ? "Harga harus lebih dari 0" : S4.k_2.F0(((WizardUiState) form.getValue()).address) ? "Alamat wajib diisi" : null;
+                    Long enteredPrice = StringsKt.toLongOrNull(Pattern.compile("[^0-9]").matcher(((WizardUiState) form.getValue()).priceText).replaceAll(""));
+                    error = (enteredPrice != null ? enteredPrice.longValue() : 0L) <= 0L ? "Harga harus lebih dari 0" : StringsKt.isBlank(((WizardUiState) form.getValue()).address) ? "Alamat wajib diisi" : null;
                 }
                 ListingFormViewModel listingFormViewModel = (ListingFormViewModel) state;
                 l0_2 formState;
@@ -161,7 +162,7 @@ public class ListingActions implements functions.ClickAction {
                     u4.i_2 descriptionPair = new u4.i_2("description", ((WizardUiState) form.getValue()).description);
                     // Price is derived again with the same digit stripping used in validation, so
                     // the submitted number is the one that passed.
-                    Long price = S4.r_2.v0(Pattern.compile("[^0-9]").matcher(((WizardUiState) form.getValue()).priceText).replaceAll(""));
+                    Long price = StringsKt.toLongOrNull(Pattern.compile("[^0-9]").matcher(((WizardUiState) form.getValue()).priceText).replaceAll(""));
                     u4.i_2 pricePair = new u4.i_2("price", Long.valueOf(price != null ? price.longValue() : 0L));
                     u4.i_2 addressPair = new u4.i_2("address", ((WizardUiState) form.getValue()).address);
                     u4.i_2 cityPair = new u4.i_2("city", ((WizardUiState) form.getValue()).city);
@@ -169,17 +170,17 @@ public class ListingActions implements functions.ClickAction {
                     u4.i_2 purposePair = new u4.i_2("purpose", ((WizardUiState) form.getValue()).purpose);
                     // Any role other than exactly "agent" is sent as "owner".
                     u4.i_2 listedByPair = new u4.i_2("listedBy", !Settings.role.equals("agent") ? "owner" : "agent");
-                    Integer bedrooms = S4.r_2.u0(((WizardUiState) form.getValue()).bedrooms);
+                    Integer bedrooms = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).bedrooms);
                     // Counts and areas that fail to parse are sent as 0. Floors is the exception
                     // and defaults to 1.
                     u4.i_2 bedroomsPair = new u4.i_2("bedrooms", Integer.valueOf(bedrooms != null ? bedrooms.intValue() : 0));
-                    Integer bathrooms = S4.r_2.u0(((WizardUiState) form.getValue()).bathrooms);
+                    Integer bathrooms = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).bathrooms);
                     u4.i_2 bathroomsPair = new u4.i_2("bathrooms", Integer.valueOf(bathrooms != null ? bathrooms.intValue() : 0));
-                    Integer squareFeet = S4.r_2.u0(((WizardUiState) form.getValue()).squareFeet);
+                    Integer squareFeet = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).squareFeet);
                     u4.i_2 squareFeetPair = new u4.i_2("squareFeet", Integer.valueOf(squareFeet != null ? squareFeet.intValue() : 0));
-                    Integer buildingArea = S4.r_2.u0(((WizardUiState) form.getValue()).buildingArea);
+                    Integer buildingArea = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).buildingArea);
                     u4.i_2 buildingAreaPair = new u4.i_2("buildingArea", Integer.valueOf(buildingArea != null ? buildingArea.intValue() : 0));
-                    Integer floors = S4.r_2.u0(((WizardUiState) form.getValue()).floors);
+                    Integer floors = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).floors);
                     u4.i_2 floorsPair = new u4.i_2("floors", Integer.valueOf(floors != null ? floors.intValue() : 1));
                     u4.i_2 certificatePair = new u4.i_2("certificate", ((WizardUiState) form.getValue()).certificate);
                     u4.i_2 electricityPair = new u4.i_2("electricity", ((WizardUiState) form.getValue()).electricity);

@@ -1,5 +1,6 @@
 package app.inbox;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import V4.A_2;
 
@@ -101,14 +102,14 @@ public final class OpenWhatsAppAction implements J4.a_2 {
                     }
                     String link = notif.link;
                     if (link != null) {
-                        String trimmed = S4.k_2.X0(link).toString();
+                        String trimmed = StringsKt.trim((CharSequence) link).toString();
                         if (trimmed != null) {
-                            List segments = S4.k_2.P0(trimmed, new char[]{'/'});
+                            List segments = StringsKt.split(trimmed, new char[]{'/'}, false, 0);
                             // Reverse search: find the last non-blank segment
                             ListIterator iterator = segments.listIterator(segments.size());
                             while (iterator.hasPrevious()) {
                                 Object segment = iterator.previous();
-                                if (!S4.k_2.F0((String) segment)) {
+                                if (!StringsKt.isBlank((String) segment)) {
                                     found = segment;
                                     break;
                                 }

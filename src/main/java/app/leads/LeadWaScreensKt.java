@@ -1,5 +1,6 @@
 package app.leads;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E0.J_2;
 
@@ -529,7 +530,7 @@ public abstract class LeadWaScreensKt {
             composer.p(true);
             composer.U(-904316916);
             String message = lead.message;
-            if (message != null && !S4.k_2.F0(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 J_2 messageStyle = W_2.l(composer).l;
                 W.o_2 messageModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 d2_2.b(lead.message, messageModifier, muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -1322,7 +1323,7 @@ public abstract class LeadWaScreensKt {
                             String patternText = monthPattern.pattern();
                             Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // The month number follows from its position in the pattern.
-                            month = S4.k_2.D0(patternText, lowerMonth, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(patternText, lowerMonth, 0, false) / 4;
                             break token;
                         }
                     }

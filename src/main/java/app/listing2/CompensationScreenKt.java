@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
 import G.e2_2;
@@ -120,7 +121,7 @@ public abstract class CompensationScreenKt {
                 str2 = "";
             }
             // A blank description falls back to the default source text.
-            String description = S4.k_2.F0(str2) ? "Diberikan oleh admin" : str2;
+            String description = StringsKt.isBlank(str2) ? "Diberikan oleh admin" : str2;
             E0.J_2 bodyStyle = ((e2_2) composer.k(localTypography)).l;
             long secondaryColor = ColorTokens.Surface;
             d2_2.b(description, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null,

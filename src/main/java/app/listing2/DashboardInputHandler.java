@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.text.StringsKt;
 import app.theme.DigitsOnlyAction;
 import kotlin.Unit;
 import J4.Function1;
@@ -82,9 +83,9 @@ public class DashboardInputHandler implements Function1 {
                Object current = stateFlow.getValue();
                WizardUiState state = (WizardUiState)current;
                Intrinsics.checkNotNullParameter(state, "it");
-               // The value is passed through S4.k_2.W0 with 100 before it is stored. The other
+               // The value is passed through StringsKt.take with 100 before it is stored. The other
                // loop branches store it as given.
-               state = WizardUiState.copy(state, false, false, null, null, false, null, 0, null, S4.k_2.W0(value, 100), null, null,
+               state = WizardUiState.copy(state, false, false, null, null, false, null, 0, null, StringsKt.take(value, 100), null, null,
                      null, null, null, null, null, null, null, null, null, null, null, null, 16776703);
                if (stateFlow.compareAndSet(current, state)) {
                   return Unit.INSTANCE;

@@ -91,7 +91,6 @@ import runtime.State;
 import scroll.Scrolling;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import strings.Strings;
 import support.KeyHashUpdater;
 import text.TextStyle;
 import ui.Alignments;
@@ -130,7 +129,6 @@ import runtime.ComposerEmpty;
 import runtime.EmptyState;
 import runtime.ScopeUpdate;
 import shapes.RoundedShapes;
-import strings.StringChecks;
 import tuples.ColorPair;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -138,7 +136,7 @@ import units.FontSizes;
 import J4.Function0;
 import K.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import S4.StringsKt;
+import kotlin.text.StringsKt;
 import W.Modifier;
 import app.ui.listing.PropertyScreens;
 import G.Z0_2;
@@ -454,7 +452,7 @@ public abstract class ListingCardKt {
                 if (agentDto == null || (initialsSource = agentDto.name) == null) {
                     initialsSource = "A";
                 }
-                PropertyCard.InitialsAvatar(S4.k_2.W0(initialsSource, 2), 48, null, composer, 48, 4);
+                PropertyCard.InitialsAvatar(StringsKt.take(initialsSource, 2), 48, null, composer, 48, 4);
                 W.o_2 nameWeight = t.g0_2.a(rowScope, modifier, 1.0F);
                 float nameStartPadding;
                 // Both values are 12. smallGap is reused later as the seal icon's corner radius
@@ -1435,9 +1433,9 @@ public abstract class ListingCardKt {
                             // A purchase counts as awaiting payment when the status check against
                             // "pending" or "processing" holds. A null status never does, so such a
                             // row gets no Bayar button.
-                            boolean isPending = str6 != null && S4.r_2.l0(str6, "pending", true);
+                            boolean isPending = str6 != null && StringsKt.equals(str6, "pending", true);
                             String str7 = leadPurchaseDto.status;
-                            boolean awaitingPayment = isPending || (str7 != null && S4.r_2.l0(str7, "processing", true));
+                            boolean awaitingPayment = isPending || (str7 != null && StringsKt.equals(str7, "processing", true));
                             W.o_2 purchaseModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(y5.d_2.o(androidx.compose.foundation.layout.c_2.d(companion),
                                     z.e_2.b(spacing)), ((G.D_2) composer.k(G.F_2.a)).c()), spacing);
                             t.f0_2 purchaseRowPolicy = t.e0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -1490,7 +1488,7 @@ public abstract class ListingCardKt {
                                     null, null, composer, 199680, 0, 131030);
                             String str9 = leadPurchaseDto.createdAt;
                             // A null createdAt yields an empty text; the line is still drawn.
-                            String strTake = str9 != null ? S4.k_2.W0(str9, 10) : "";
+                            String strTake = str9 != null ? StringsKt.take(str9, 10) : "";
                             E0.J_2 dateStyle = ((e2_2) composer.k(f2_2.a)).c();
                             d2_2.b(strTake, null, ColorTokens.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     dateStyle, composer, 384, 0, 65530);
@@ -1524,7 +1522,7 @@ public abstract class ListingCardKt {
                             // The text colour and the chip background both follow the same "paid"
                             // check. Every other status, including null, takes the other colour
                             // pair.
-                            long statusColor = (str7 != null && S4.r_2.l0(str7, "paid", true)) ? d0.M_2.d(4279599165L)
+                            long statusColor = (str7 != null && StringsKt.equals(str7, "paid", true)) ? d0.M_2.d(4279599165L)
                                     : d0.M_2.d(4290007817L);
                             // The 8-unit start padding is applied only when the Bayar button sits
                             // before the status chip, so that the two do not touch. Without the
@@ -1532,7 +1530,7 @@ public abstract class ListingCardKt {
                             d2_2.b(upperCase,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(companion,
                                     awaitingPayment ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14),
-                                    d0.M_2.d((str7 != null && S4.r_2.l0(str7, "paid", true)) ? 4292672743L
+                                    d0.M_2.d((str7 != null && StringsKt.equals(str7, "paid", true)) ? 4292672743L
                                     : 4294898631L), z.e_2.a()), chipVerticalPadding, 4), statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131024);
                             composer.r();
@@ -2017,8 +2015,8 @@ public abstract class ListingCardKt {
                             String planName = plan.name;
                             // A plan counts as current when the subscription's planName or planId
                             // equals this plan's name. With no subscription, no card is marked.
-                            if (Strings.equals(subscription.planName, planName, true)
-                                    || Strings.equals(subscription.planId, plan.name, true)) {
+                            if (StringsKt.equals(subscription.planName, planName, true)
+                                    || StringsKt.equals(subscription.planId, plan.name, true)) {
                                 isCurrentPlan = true;
                             } else {
                                 isCurrentPlan = false;
@@ -2478,7 +2476,7 @@ public abstract class ListingCardKt {
             // does not shift the status group that follows.
             composer.startReplaceGroup(-1333492789);
             // A blank or whitespace-only description is not drawn at all.
-            if (!StringChecks.isBlank(item.description)) {
+            if (!StringsKt.isBlank(item.description)) {
                 FontWeight semiBold = FontWeight.SemiBold;
                 long fontSize = FontSizes.sizeFloat(13.5);
                 long descriptionColor = ColorTokens.OnPrimary;
@@ -2870,7 +2868,7 @@ public abstract class ListingCardKt {
             final String planText = lead.plan;
             // plan stays null unless planText passes this check, and the "Rencana" row is drawn
             // only for a non-null plan.
-            if (planText != null && !StringsKt.F0(planText)) {
+            if (planText != null && !StringsKt.isBlank(planText)) {
                 plan = planText;
             }
             composer.U(-942979403);
@@ -3162,7 +3160,7 @@ public abstract class ListingCardKt {
                                 // When price yields null, the field shows an empty string.
                                 // Otherwise it shows the formatRupiah text rather than the stored
                                 // price string.
-                                Number priceNumber = S4.r_2.v0(readState(state).price);
+                                Number priceNumber = StringsKt.toLongOrNull(readState(state).price);
                                 String formattedPrice;
                                 if (priceNumber != null) {
                                     formattedPrice = PriceFormat.formatRupiah(priceNumber.longValue());
@@ -3190,7 +3188,7 @@ public abstract class ListingCardKt {
                                 // This closes the price container before the preview starts.
                                 composer.r();
                                 // Preview of the listing card as it will be shown
-                                Long priceValue = S4.r_2.v0(readState(state).price);
+                                Long priceValue = StringsKt.toLongOrNull(readState(state).price);
                                 long price = priceValue != null ? priceValue.longValue() : 0L;
                                 W.o_2 previewModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(y5.d_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base),
                                         0.0F, 18, 0.0F, 0.0F, 13), z.e_2.b(gap16)), AppColors.getCardBackground()), gap14);
@@ -3257,10 +3255,10 @@ public abstract class ListingCardKt {
                                 K.d_2.U(v0.j_2.d(), composer, thumbMaterialized);
                                 // First uploaded photo; relative paths are resolved against the base URL
                                 String thumbnail = (String) v4.l_2.U(readState(state).getUploadedPhotos());
-                                if (thumbnail != null && !S4.k_2.F0(thumbnail)) {
-                                    if (!S4.r_2.t0(thumbnail, "http")) {
+                                if (thumbnail != null && !StringsKt.isBlank(thumbnail)) {
+                                    if (!StringsKt.startsWith(thumbnail, "http", false)) {
                                         String baseUrl = DesignKit.baseUrl;
-                                        if (!S4.r_2.t0(thumbnail, "/")) {
+                                        if (!StringsKt.startsWith(thumbnail, "/", false)) {
                                             thumbnail = "/".concat(thumbnail);
                                         }
                                         thumbnail = A.b0_2.k(baseUrl, thumbnail);
@@ -3292,7 +3290,7 @@ public abstract class ListingCardKt {
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, infoMaterialized);
                                 String title = readState(state).title;
-                                d2_2.b(S4.k_2.F0(title) ? "Judul iklan\u2026" : title, null, 0L, n0.c_2.G(13), null,
+                                d2_2.b(StringsKt.isBlank(title) ? "Judul iklan\u2026" : title, null, 0L, n0.c_2.G(13), null,
                                         y5.d_2.u0(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                                         3120, 120790);
                                 String priceLabel = PriceFormat.formatRupiah(price);
@@ -3308,7 +3306,7 @@ public abstract class ListingCardKt {
                                 // label when fromValue finds no PropertyType. The purpose part is
                                 // never null: any purpose other than "disewa", including an empty
                                 // one, shows "Dijual". The separator passed in is " · ".
-                                String cityPart = S4.k_2.F0(cityValue) ? null : cityValue;
+                                String cityPart = StringsKt.isBlank(cityValue) ? null : cityValue;
                                 String category = readState(state).getCategory();
                                 PropertyType type = PropertyType.Companion.fromValue(category);
                                 String meta = v4.l_2.Z(v4.k_2.H(new String[]{cityPart, type != null ? type.label : null,
@@ -3621,9 +3619,9 @@ public abstract class ListingCardKt {
                                         // unchanged when t0(…, "http") holds, and otherwise a "/"
                                         // is added when needed before the value goes to A.b0_2.k
                                         // with DesignKit.baseUrl.
-                                        n0.c_2.a(S4.k_2.F0(photo) ? null
-                                                : S4.r_2.t0(photo, "http") ? photo
-                                                : A.b0_2.k(DesignKit.baseUrl, S4.r_2.t0(photo, "/") ? photo : "/".concat(photo)), null,
+                                        n0.c_2.a(StringsKt.isBlank(photo) ? null
+                                                : StringsKt.startsWith(photo, "http", false) ? photo
+                                                : A.b0_2.k(DesignKit.baseUrl, StringsKt.startsWith(photo, "/", false) ? photo : "/".concat(photo)), null,
                                                 y5.d_2.o(androidx.compose.foundation.layout.c_2.b(), z.e_2.b(gap14)), null,
                                                 composer, 48, 2040);
                                         // Only index 0 gets the "UTAMA" badge, and every other
@@ -4101,7 +4099,7 @@ public abstract class ListingCardKt {
                             counterSize, null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     composer.r();
-                    String titleValue = S4.k_2.W0(readState(state).title, 100);
+                    String titleValue = StringsKt.take(readState(state).title, 100);
                     z.d_2 titleShape = z.e_2.b(14);
                     W.o_2 titleFieldModifier = androidx.compose.foundation.layout.c_2.d(base);
                     composer.U(251557362);

@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.text.StringsKt;
 import K.V0_2;
 
 import J4.Function0;
@@ -138,7 +139,7 @@ public class ScreenSectionContent implements Function3 {
                             Iterator it4 = y5.d_2.p0(destination).iterator();
                             while (it4.hasNext()) {
                                 String route = ((G1.A_2) it4.next()).k;
-                                if (Intrinsics.areEqual(route != null ? S4.k_2.U0(route, '?') : null, S4.k_2.U0(navItem.route, '?'))) {
+                                if (Intrinsics.areEqual(route != null ? StringsKt.substringBefore(route, '?', route) : null, StringsKt.substringBefore(navItem.route, '?', navItem.route))) {
                                     selected3 = true;
                                     break;
                                 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.text.StringsKt;
 import C0.i_2;
 import C0.t_2;
 
@@ -149,7 +150,7 @@ public final class DigitsOnlyAction implements Function1 {
                 // Unlike the other digit cases, the digits pass through W0 with 13 before they are
                 // stored. The mask 8388607 is 0x7FFFFF.
                 return WizardUiState.copy(state, false, false, null, null, false, null, 0, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, S4.k_2.W0(sb.toString(), 13), 8388607);
+                        null, null, null, null, null, null, null, null, null, StringsKt.take(sb.toString(), 13), 8388607);
             }
             // Any mode outside 0 to 7 lands here.
             default: {

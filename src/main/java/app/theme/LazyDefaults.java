@@ -2,7 +2,7 @@ package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S4.k_2;
+import kotlin.text.StringsKt;
 import S4.s_2;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public abstract class LazyDefaults {
         String delimiter = delimiters[0];
         List parts;
         if (delimiter.length() == 0) {
-            k_2.N0(0);
+            StringsKt.requireNonNegativeLimit(0);
             List delimiterList = v4.k_2.s(delimiters);
             S4.c_2 ranges = new S4.c_2(data, 0, 0, new s_2(0, delimiterList, false));
             m_2 rangeSequence = new m_2(0, ranges);
@@ -55,7 +55,7 @@ public abstract class LazyDefaults {
                 substrings.add(data.subSequence(range.e, end).toString());
             }
         } else {
-            parts = k_2.O0(0, data, delimiter, false);
+            parts = StringsKt.split(data, new String[]{delimiter}, false, 0);
         }
 
         ArrayList nonEmpty = new ArrayList<>();
@@ -70,7 +70,7 @@ public abstract class LazyDefaults {
         int capacity = z_2.x(v4.n_2.J(nonEmpty, 10));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String entry : (ArrayList<String>) nonEmpty) {
-            int index = k_2.D0(entry, "\u0001", 0, false, 6);
+            int index = StringsKt.indexOf(entry, "\u0001", 0, false);
             String key = entry.substring(0, index);
             Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
             String value = entry.substring(index + 1);

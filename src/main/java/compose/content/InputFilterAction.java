@@ -1,5 +1,6 @@
 package compose.content;
 
+import kotlin.text.StringsKt;
 import app.home.ListItemAccessor;
 
 import K.b0_2;
@@ -54,7 +55,7 @@ public final class InputFilterAction implements functions.Function1 {
                         filtered.append(c);
                     }
                 }
-                this.state.setValue(S4.k_2.W0(filtered.toString(), 13));
+                this.state.setValue(StringsKt.take(filtered.toString(), 13));
                 unit8 = Unit.INSTANCE;
                 return unit8;
             case 1:
@@ -69,7 +70,7 @@ public final class InputFilterAction implements functions.Function1 {
                         filtered2.append(c2);
                     }
                 }
-                this.state.setValue(S4.k_2.W0(filtered2.toString(), 5));
+                this.state.setValue(StringsKt.take(filtered2.toString(), 5));
                 unit7 = Unit.INSTANCE;
                 return unit7;
             case 2:
@@ -79,7 +80,7 @@ public final class InputFilterAction implements functions.Function1 {
                 // map the same everywhere.
                 String upperCased = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCased, "toUpperCase(...)");
-                this.state.setValue(S4.k_2.W0(upperCased, 20));
+                this.state.setValue(StringsKt.take(upperCased, 20));
                 unit6 = Unit.INSTANCE;
                 return unit6;
             case 3:
@@ -98,7 +99,7 @@ public final class InputFilterAction implements functions.Function1 {
             case 5:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                this.state.setValue(S4.k_2.W0(it3, 80));
+                this.state.setValue(StringsKt.take(it3, 80));
                 unit3 = Unit.INSTANCE;
                 return unit3;
             case 6:
@@ -112,13 +113,13 @@ public final class InputFilterAction implements functions.Function1 {
                     }
                 }
                 // Same digit filter as kind 0, but W0 is given 15 instead of 13.
-                this.state.setValue(S4.k_2.W0(filtered3.toString(), 15));
+                this.state.setValue(StringsKt.take(filtered3.toString(), 15));
                 unit2 = Unit.INSTANCE;
                 return unit2;
             case 7:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                this.state.setValue(S4.k_2.W0(it4, 1000));
+                this.state.setValue(StringsKt.take(it4, 1000));
                 unit = Unit.INSTANCE;
                 return unit;
             default:

@@ -13,7 +13,7 @@ import K.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S4.StringsKt;
+import kotlin.text.StringsKt;
 
 import W.Alignment;
 import W.ComposedModifierKt;

@@ -4,7 +4,7 @@ import L3.f_2;
 
 import N3.b_2;
 
-import S4.k_2;
+import kotlin.text.StringsKt;
 
 import android.app.Application;
 
@@ -42,6 +42,6 @@ public final class App extends Application implements b_2 {
   public final void onCreate() {
     injectIfNeeded();
     // Base address without a trailing slash.
-    AgentContactSupport.baseUrl = k_2.Y0("https://listings.example", '/');
+    AgentContactSupport.baseUrl = StringsKt.trimEnd("https://listings.example", new char[]{'/'});
   }
 }

@@ -99,8 +99,6 @@ import collections.ListOps;
 import purchase.ProductItem;
 import purchase.PurchaseCallback;
 
-import builders.NumberConcat;
-
 import model.Listing;
 import model.PropertyType;
 
@@ -297,7 +295,7 @@ public class ActionLambda implements ClickAction {
                     if (!((ChatUiState) uiState.getValue()).isSending) {
                         // The temporary id is handed to SendMessageTask as well, so the optimistic
                         // message and the task refer to the same id.
-                        String tempId = NumberConcat.concat("temp-", System.currentTimeMillis());
+                        String tempId = "temp-" + System.currentTimeMillis();
                         String createdAt = OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
                         MessageDto message = new MessageDto(tempId, text, createdAt);
                         Object current;

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (shrunk name l4.k_2): w(element) is listOf(element).
+// Stand-in for kotlin.collections.CollectionsKt (shrunk name l4.k_2): p() is createListBuilder, l(builder) build.
 package l4;
 
 public class k_2 {
-    public static java.util.List w(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** createListBuilder(). */
     public static w4.b_2 p() { return new w4.b_2(); }
 

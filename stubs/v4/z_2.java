@@ -9,9 +9,4 @@ public class z_2 {
         }
         return map;
     }
-
-    /** mapCapacity(expectedSize). */
-    public static int x(int expectedSize) {
-        return expectedSize < 0 ? expectedSize : expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
-    }
 }

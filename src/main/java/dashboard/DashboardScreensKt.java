@@ -1,5 +1,6 @@
 package dashboard;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
 import G.e2_2;
@@ -90,7 +91,7 @@ public abstract class DashboardScreensKt {
             gradientColors[0] = new d0.u_2(gradientStart);
             long gradientEnd = d0.M_2.d(4279286145L);
             gradientColors[1] = new d0.u_2(gradientEnd);
-            List colorList = v4.m_2.F(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             W.o_2 imageBackground = androidx.compose.foundation.a_2.a(imageClip, new d0.E_2(colorList, 0L, 9187343241974906880L, 0), null, 6);
             t0.H_2 boxPolicy = t.o_2.e(W.b_2.i, false);
             int boxKeyHash = composer.P;
@@ -108,7 +109,7 @@ public abstract class DashboardScreensKt {
                 k.r_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, boxModifier);
-            Object firstImage = v4.l_2.U(listing.images);
+            Object firstImage = CollectionsKt.firstOrNull(listing.images);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             n0.c_2.a(firstImage, listing.title, fillMaxSize, null, composer, 384, 2040);
             composer.p(true);

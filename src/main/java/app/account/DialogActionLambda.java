@@ -299,12 +299,12 @@ public class DialogActionLambda implements J4.c_2 {
             case 20:
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing without end.
-                return op == (v4.a_2)captured ? "(this Collection)" : String.valueOf(op);
+                return op == (kotlin.collections.AbstractCollection)captured ? "(this Collection)" : String.valueOf(op);
 
             case 21: {
                 Map.Entry entry = (Map.Entry)op;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                v4.e_2 map = (v4.e_2)captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap)captured;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

@@ -34,7 +34,7 @@ private val GuestContactViewModel.uiFlow get() = mutableState as MutableStateFlo
 suspend fun ChatListRefreshTask(vm: ChatListViewModel) {
     (vm.session as SessionStore).currentUser.collectLatest { user ->
         if (user == null) {
-            vm.uiFlow.update { ChatListUiState.copy(it, true, collections.EmptyList.INSTANCE, collections.EmptyList.INSTANCE, null, 0) }
+            vm.uiFlow.update { ChatListUiState.copy(it, true, emptyList<Any?>(), emptyList<Any?>(), null, 0) }
             return@collectLatest
         }
         vm.uiFlow.update { ChatListUiState(it.items.isEmpty(), false, it.items, it.waLeads, it.totalUnread, null) }

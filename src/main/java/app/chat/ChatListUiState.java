@@ -2,8 +2,6 @@ package app.chat;
 
 import booleans.BooleanHash;
 
-import collections.EmptyList;
-
 import hashing.ObjectHash;
 
 import java.util.List;
@@ -37,7 +35,7 @@ public final class ChatListUiState {
      * items, 8 for waLeads, 32 for error. loading is always reset to false and totalUnread is
      * always carried over. Example: mask 44 (4+8+32) replaces only needsLogin.
      */
-    public static ChatListUiState copy(ChatListUiState chatListUiState, boolean needsLogin, EmptyList items, List waLeads, String error, int mask) {
+    public static ChatListUiState copy(ChatListUiState chatListUiState, boolean needsLogin, List items, List waLeads, String error, int mask) {
         if ((mask & 2) != 0) {
             needsLogin = chatListUiState.needsLogin;
         }

@@ -10,7 +10,7 @@ import app.repository.AppRepository;
 import app.repository.ChatRemoteSource;
 import app.session.SessionManager;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
 import coroutines.JobSupport;
@@ -34,8 +34,8 @@ public final class ChatListViewModel extends ViewModel {
      */
     public final MutableStateFlow uiState = StateFlows.create(
             new ChatListUiState(true, false,
-                    EmptyList.INSTANCE,
-                    EmptyList.INSTANCE,
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.emptyList(),
                     0, null));
     public final ReadonlyStateFlow uiStateFlow = new ReadonlyStateFlow(uiState);
 

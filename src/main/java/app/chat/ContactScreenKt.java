@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E0.TextStyle;
@@ -48,7 +49,7 @@ public abstract class ContactScreenKt {
      * Each pair holds a display label and the key kept in state. The default key "soon" set below
      * must equal one of these values, or no option is highlighted.
      */
-    public static final List timeframeOptions = v4.CollectionsUtil.listOf(new u4.ColorPair[]{new u4.ColorPair("Segera", "soon"), new u4.ColorPair("1\u20133 bulan", "month1_3"), new u4.ColorPair("3\u20136 bulan", "month3_6"), new u4.ColorPair("Belum pasti", "unsure")});
+    public static final List timeframeOptions = CollectionsKt.listOf(new u4.ColorPair[]{new u4.ColorPair("Segera", "soon"), new u4.ColorPair("1\u20133 bulan", "month1_3"), new u4.ColorPair("3\u20136 bulan", "month3_6"), new u4.ColorPair("Belum pasti", "unsure")});
 
     /**
      * Contact form screen with a name field, a timeframe picker, a message field, an optional

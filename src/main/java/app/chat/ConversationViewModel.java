@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.observer.ForegroundObserver;
 import app.repository.ChatRemoteSource;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
 import coroutines.JobSupport;
@@ -26,7 +26,7 @@ public final class ConversationViewModel extends ChatViewModel {
     public final String           conversationId;
 
     public final MutableStateFlow uiState = StateFlows.create(
-            new ThreadUiState(true, EmptyList.INSTANCE, null, false, null, false, ""));
+            new ThreadUiState(true, CollectionsKt.emptyList(), null, false, null, false, ""));
     /**
      * uiStateFlow is the read-only view of uiState; updates go through uiState.
      */

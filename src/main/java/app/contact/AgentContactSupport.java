@@ -106,7 +106,7 @@ import t0.L_2;
 import v0.h_2;
 import v0.i_2;
 
-import v4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import w0.d0_2;
 
@@ -397,7 +397,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                     d_2.U(v0.j_2.d(), composer, cardMaterialized);
                     h0_2 rowScope = h0_2.a;
                     o_2 thumbClip = y5.d_2.o(androidx.compose.foundation.layout.c_2.h(base, 54), z.e_2.b(cardPadding));
-                    List gradientColors = m_2.F(new u_2[]{u_2.a(M_2.d(4285458359L)), u_2.a(M_2.d(4279286145L))});
+                    List gradientColors = CollectionsKt.listOf(new u_2[]{u_2.a(M_2.d(4285458359L)), u_2.a(M_2.d(4279286145L))});
                     o_2 thumbModifier = androidx.compose.foundation.a_2.a(thumbClip, new E_2(gradientColors, 0L, 9187343241974906880L, 0), null,
                             6);
                     H_2 thumbPolicy = t.o_2.e(W.b_2.e, false);
@@ -418,7 +418,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                         k.r_2.m(thumbKey, composer, thumbKey, thumbKeySetter);
                     }
                     d_2.U(v0.j_2.d(), composer, thumbMaterialized);
-                    String imageUrl = (String) v4.l_2.U(listing.imagePaths);
+                    String imageUrl = (String) CollectionsKt.firstOrNull(listing.imagePaths);
                     // Relative image paths are resolved against the base URL.
                     if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                         // The "http" prefix test also matches "https", so both are left as they
@@ -465,7 +465,7 @@ public abstract class AgentContactSupport implements Decoder, CompositeDecoder {
                     // "dijual" and "jual" show "Dijual", any other type shows "Disewa", and a
                     // missing type shows no label.
                     String typeLabel = listingType != null ? !Intrinsics.areEqual(listingType, "dijual") && !Intrinsics.areEqual(listingType, "jual") ? "Disewa" : "Dijual" : null;
-                    String details = v4.l_2.Z(v4.k_2.H(new String[]{listing.location, typeLabel}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{listing.location, typeLabel}), " \u00b7 ", "", "", -1, "...", null);
                     long price = listing.price;
                     // A price of zero or less adds no price part at all, rather than a formatted
                     // 0.

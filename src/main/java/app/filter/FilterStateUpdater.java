@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import v4.D_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Callback that writes one FilterState field per variant. Variant 0 takes a String and 1 and 2
@@ -64,7 +64,7 @@ public final class FilterStateUpdater implements J4.c_2 {
                 Intrinsics.checkNotNullParameter(filterState, "f");
                 Set amenities = filterState.amenities;
                 // Toggles the amenity: removes it when present, adds it otherwise.
-                stateFlow.m(FilterState.copy(filterState, null, null, null, null, null, null, amenities.contains(str) ? D_2.C(amenities, str) : D_2.E(amenities, str), 191));
+                stateFlow.m(FilterState.copy(filterState, null, null, null, null, null, null, amenities.contains(str) ? SetsKt.minus(amenities, str) : SetsKt.plus(amenities, str), 191));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.V_2;
 
@@ -42,8 +43,8 @@ public final class PropertyList implements J4.g_2 {
         } else {
             Listing listing = (Listing) this.items.c(index);
             if (listing != null) {
-                String location = v4.l_2.Z(v4.k_2.H(new String[]{listing.district, listing.city}), " · ", null, null, null, 62);
-                String imageUrl = (String) v4.l_2.U(listing.imageUrls);
+                String location = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{listing.district, listing.city}), " · ", "", "", -1, "...", null);
+                String imageUrl = (String) CollectionsKt.firstOrNull(listing.imageUrls);
                 PropertyType propertyType = listing.type;
                 // Icon name by property type
                 String iconName = "house";

@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import E0.J_2;
 
@@ -62,12 +63,12 @@ import t0.H_2;
 public abstract class PropertyScreens {
 
     /** Daftar kota. */
-    public static final List<String> cities = v4.m_2.F(new String[]{
+    public static final List<String> cities = CollectionsKt.listOf(new String[]{
             "Bekasi", "Bogor", "Depok", "Jakarta", "Jakarta Pusat", "Jakarta Selatan",
             "Sumedang", "Tangerang Selatan", "Bandung"});
 
     /** Daftar fasilitas. */
-    public static final List<String> facilities = v4.m_2.F(new String[]{
+    public static final List<String> facilities = CollectionsKt.listOf(new String[]{
             "Carport", "Taman", "Kolam Renang", "Masjid", "CCTV", "One Gate System",
             "Bebas Banjir", "Akses Tol"});
 

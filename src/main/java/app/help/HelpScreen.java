@@ -72,7 +72,7 @@ import v0.ComposeNodeCompanion;
 import v0.ComposeNodeFactory;
 import v0.ComposeNodeSetter;
 
-import v4.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 import y5.ClickableModifier;
 
@@ -84,7 +84,7 @@ public abstract class HelpScreen {
      * Answers are opened by list index. Inserting, removing or reordering entries therefore
      * changes which question a stored index opens. The list is built once, with six entries.
      */
-    public static final List faqItems = CollectionsUtil.F(new FaqItem[]{new FaqItem("Bagaimana cara memasang iklan properti?", "Buka menu Profil → Pasang Iklan, lalu lengkapi formulir (judul, harga, spesifikasi, dan foto). Iklanmu akan tampil setelah publikasi."), new FaqItem("Apa itu sistem lead?", "Lead adalah potensi pembeli yang tertarik pada iklanmu. Untuk melihat nomor telepon pembeli atau membuka chat, agen memakai saldo lead yang bisa dibeli lewat paket lead."), new FaqItem("Kenapa percakapan saya terkunci?", "Percakapan dengan calon pembeli terkunci sampai dibuka dengan 1 lead. Setelah dibuka, kamu bisa melihat seluruh pesan dan membalasnya."), new FaqItem("Bagaimana cara mendapat lead WhatsApp?", "Calon pembeli yang menghubungi kamu melalui WhatsApp akan muncul di halaman Lead WA (Dashboard Agen) dan juga di bagian Chat dengan penanda WhatsApp."), new FaqItem("Bisakah saya mengedit atau menghapus iklan?", "Bisa. Buka Dashboard Saya (owner) atau Dashboard Agen, pilih iklan, lalu gunakan tombol edit atau perpanjang iklan."), new FaqItem("Apakah membuat akun gratis?", "Ya, membuat akun dan memasang iklan dasar gratis. Saldo lead untuk membuka nomor/chat dibeli terpisah melalui paket yang tersedia.")});
+    public static final List faqItems = CollectionsKt.listOf(new FaqItem[]{new FaqItem("Bagaimana cara memasang iklan properti?", "Buka menu Profil → Pasang Iklan, lalu lengkapi formulir (judul, harga, spesifikasi, dan foto). Iklanmu akan tampil setelah publikasi."), new FaqItem("Apa itu sistem lead?", "Lead adalah potensi pembeli yang tertarik pada iklanmu. Untuk melihat nomor telepon pembeli atau membuka chat, agen memakai saldo lead yang bisa dibeli lewat paket lead."), new FaqItem("Kenapa percakapan saya terkunci?", "Percakapan dengan calon pembeli terkunci sampai dibuka dengan 1 lead. Setelah dibuka, kamu bisa melihat seluruh pesan dan membalasnya."), new FaqItem("Bagaimana cara mendapat lead WhatsApp?", "Calon pembeli yang menghubungi kamu melalui WhatsApp akan muncul di halaman Lead WA (Dashboard Agen) dan juga di bagian Chat dengan penanda WhatsApp."), new FaqItem("Bisakah saya mengedit atau menghapus iklan?", "Bisa. Buka Dashboard Saya (owner) atau Dashboard Agen, pilih iklan, lalu gunakan tombol edit atau perpanjang iklan."), new FaqItem("Apakah membuat akun gratis?", "Ya, membuat akun dan memasang iklan dasar gratis. Saldo lead untuk membuka nomor/chat dibeli terpisah melalui paket yang tersedia.")});
 
     /**
      * Help screen: a header with a back button, a contact card with two buttons, then the FAQ
@@ -262,7 +262,7 @@ public abstract class HelpScreen {
                 // Guards against the index wrapping past Integer.MAX_VALUE. With six entries it
                 // cannot fire.
                 if (i3 < 0) {
-                    CollectionsUtil.I();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FaqItem faqItem = (FaqItem) next;

@@ -84,7 +84,8 @@ import coroutinecontext.ExecutionContext;
 
 import registry.Binding;
 
-import factories.CollectionBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import json.AlternativeNames;
 import json.JsonFormat;
@@ -92,9 +93,6 @@ import json.JsonFormat;
 import jsoninternal.NameMapping;
 
 import kinds.EnumKind;
-
-import collections.EmptyMapping;
-import collections.ListOps;
 
 import purchase.ProductItem;
 import purchase.PurchaseCallback;
@@ -180,7 +178,7 @@ public class ActionLambda implements ClickAction {
             case 4: {
                 Binding binding = (Binding) target;
                 ClassToken token = (ClassToken) payload;
-                return CollectionBuilders.singletonListOf(new ColorPair(binding, token));
+                return CollectionsKt.listOf(new ColorPair(binding, token));
             }
             case 5: {
                 // Stays empty when the list in target is empty or the URL has no '/' after the
@@ -245,7 +243,7 @@ public class ActionLambda implements ClickAction {
                     }
 
                     // Elements without an AlternativeNames annotation contribute no aliases.
-                    AlternativeNames alternativeNames = (AlternativeNames) ListOps.singleOrNull(matching);
+                    AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.singleOrNull(matching);
                     String[] aliases = alternativeNames != null ? alternativeNames.names() : null;
                     if (aliases != null) {
                         String[] array = aliases;
@@ -275,9 +273,9 @@ public class ActionLambda implements ClickAction {
 
                 }
 
-                // An empty result is replaced by the shared EmptyMapping.INSTANCE instead of a new
+                // An empty result is replaced by the shared MapsKt.emptyMap() instead of a new
                 // empty map.
-                return map.isEmpty() ? EmptyMapping.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 9: {
                 String productId = ((ProductItem) payload).id;
@@ -304,7 +302,7 @@ public class ActionLambda implements ClickAction {
                             current = uiState.getValue();
                             chatState = (ChatUiState) current;
                         } while (!uiState.compareAndSet(current,
-                                ChatUiState.copy(chatState, ListOps.plus(chatState.messages, message), null, false, null, true, "", 29)));
+                                ChatUiState.copy(chatState, CollectionsKt.plus(chatState.messages, message), null, false, null, true, "", 29)));
 
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SendMessageTask(viewModel, text, tempId, null), 3);
                     }

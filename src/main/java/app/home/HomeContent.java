@@ -2,8 +2,7 @@ package app.home;
 
 import app.listing.PropertyCard;
 
-import collections.ArrayOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.contact.AgentContactSupport;
 
@@ -391,7 +390,7 @@ public final class HomeContent implements Function3 {
                 LeadWaScreensKt.sectionHeader("Kategori", null, null, null, composer, 6, 14);
                 // Splits the category entries into rows of three. For example, 7 entries give rows
                 // of 3, 3 and 1. The last row is padded with spacers below.
-                Iterable categoryRows = ListOps.chunked(3, PropertyType.ENTRIES);
+                Iterable categoryRows = CollectionsKt.chunked(PropertyType.ENTRIES, 3);
                 composer.startReplaceGroup(-1984564896);
                 Iterator rowIterator = categoryRows.iterator();
                 VerticalAlignment rowAlignment;
@@ -510,7 +509,7 @@ public final class HomeContent implements Function3 {
                 // The first city row takes its cities from firstItems(2, ...). The second row
                 // takes whatever remainingItems(2, ...) returns, and its cells share the width by
                 // equal weight.
-                Iterator cityIterator = ListOps.firstItems(2, HomeScreenKt.POPULAR_CITIES).iterator();
+                Iterator cityIterator = CollectionsKt.take(HomeScreenKt.POPULAR_CITIES, 2).iterator();
                 Function1 cityClick;
                 while (true) {
                     boolean hasNext = cityIterator.hasNext();
@@ -559,7 +558,7 @@ public final class HomeContent implements Function3 {
                 composer.startReplaceGroup(1177911066);
                 // Reuses cityClick set in the first row's loop. Each city's click callback is
                 // remembered per city and per handler.
-                for (PopularCity city : (List<PopularCity>) ListOps.remainingItems(2, HomeScreenKt.POPULAR_CITIES)) {
+                for (PopularCity city : (List<PopularCity>) CollectionsKt.drop(HomeScreenKt.POPULAR_CITIES, 2)) {
                     Modifier cityModifier = rowScope.weight(modifier, 1.0F, true);
                     composer.startReplaceGroup(-1658031379);
                     boolean cityChanged = composer.changed(cityClick) | composer.changed(city);
@@ -648,9 +647,9 @@ public final class HomeContent implements Function3 {
                         String title = listing.title;
                         locationParts[0] = listing.district;
                         locationParts[1] = listing.city;
-                        String location = ListOps.joinToString(ArrayOps.nonNullList(locationParts), " \u00b7 ", null, null, null, 62);
+                        String location = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(locationParts), " \u00b7 ", "", "", -1, "...", null);
                         // imageUrl is null when the listing has no images.
-                        String imageUrl = (String) ListOps.firstOrNull(listing.images);
+                        String imageUrl = (String) CollectionsKt.firstOrNull(listing.images);
                         PropertyType type = listing.type;
                         // A listing with no property type falls back to the "house" icon.
                         String category = type != null ? HomeScreenKt.categoryIcon(type) : "house";

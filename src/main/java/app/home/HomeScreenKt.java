@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
@@ -37,7 +38,7 @@ public abstract class HomeScreenKt {
      * Constructor order is (imageRes, label, cityParam). In these four entries the label and the
      * city parameter are the same string.
      */
-    public static final List popularCities = collections.CollectionsUtil.listOf(new PopularCity[]{
+    public static final List popularCities = CollectionsKt.listOf(new PopularCity[]{
             new PopularCity(2131099650, "Bekasi", "Bekasi"), new PopularCity(2131099652, "Jakarta", "Jakarta"),
             new PopularCity(2131099651, "Depok", "Depok"), new PopularCity(2131099649, "Bandung", "Bandung")
     });
@@ -222,7 +223,7 @@ public abstract class HomeScreenKt {
             composedModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.a(
                             clippedModifier,
-                            brush.BrushFactory.verticalGradient(collections.CollectionsUtil.listOf(promoColorArr)),
+                            brush.BrushFactory.verticalGradient(CollectionsKt.listOf(promoColorArr)),
                             null,
                             6
                     ),
@@ -280,7 +281,7 @@ public abstract class HomeScreenKt {
             layout.BoxMeasure.Box(
                     androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.c_2.b,
-                            brush.BrushFactory.horizontalGradient(collections.CollectionsUtil.listOf(promoColorArr2)),
+                            brush.BrushFactory.horizontalGradient(CollectionsKt.listOf(promoColorArr2)),
                             null,
                             6
                     ),

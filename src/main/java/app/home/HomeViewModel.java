@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.BuildersKt;
 
@@ -38,12 +40,12 @@ public final class HomeViewModel extends androidx.lifecycle.T_2 {
         // Starts as loading with empty lists. The first frame is a load, and the pull indicator
         // stays hidden.
         MutableStateFlow stateFlow = StateFlowKt.createMutableStateFlow(
-                new HomeUiState(true, collections.EmptyList.empty, collections.EmptyList.empty, false)
+                new HomeUiState(true, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false)
         );
         this.mutableState = stateFlow;
         this.uiState = new ReadonlyStateFlow(stateFlow);
 
-        MutableStateFlow citiesFlow = StateFlowKt.createMutableStateFlow(collections.EmptyListValue.empty);
+        MutableStateFlow citiesFlow = StateFlowKt.createMutableStateFlow(SetsKt.emptySet());
         this.mutableCities = citiesFlow;
         this.cities = new ReadonlyStateFlow(citiesFlow);
 

@@ -15,7 +15,7 @@ import compose.ComposerEmpty;
 
 import lazy.ItemScope;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import model.Listing;
 import model.PropertyType;
@@ -74,7 +74,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // A missing location shows as "", and a missing type falls back to the "house"
                     // icon.
                     String locationText = location == null ? "" : location;
-                    String imageUrl = (String) ListOps.firstOrNull(item.imageUrls);
+                    String imageUrl = (String) CollectionsKt.firstOrNull(item.imageUrls);
                     PropertyType type = item.type;
                     String iconName = (type != null) ? HomeScreenKt.categoryIconName(type) : "house";
                     // The card key comes from the id's hash, so two listings with the same id get

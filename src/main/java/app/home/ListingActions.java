@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import K.U0_2;
 import K.b0_2;
@@ -27,7 +29,6 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
-import v4.D_2;
 import v4.z_2;
 
 import app.account.ChatFinishJob;
@@ -110,14 +111,14 @@ public class ListingActions implements functions.ClickAction {
                 l0_2 favorites = homeViewModel.mutableCities;
                 Set current = (Set) favorites.getValue();
                 String id = listing.id;
-                // contains is read once and picks both the D_2 call that builds the new set and
+                // contains is read once and picks both the SetsKt call that builds the new set and
                 // the flag passed to the job. The set and the job agree on direction even though
                 // the set is read again below.
                 boolean contains = current.contains(id);
                 Set latest = (Set) favorites.getValue();
                 // The set is replaced before the job is launched, so the toggle shows without
                 // waiting for the job.
-                favorites.n(null, contains ? D_2.C(latest, id) : D_2.E(latest, id));
+                favorites.n(null, contains ? SetsKt.minus(latest, id) : SetsKt.plus(latest, id));
                 A_2.w(N_2.i(homeViewModel), null, null, new ToggleFavoriteJob(homeViewModel, id, contains, null), 3);
                 return unit;
             }
@@ -185,7 +186,7 @@ public class ListingActions implements functions.ClickAction {
                     u4.i_2 certificatePair = new u4.i_2("certificate", ((WizardUiState) form.getValue()).certificate);
                     u4.i_2 electricityPair = new u4.i_2("electricity", ((WizardUiState) form.getValue()).electricity);
                     u4.i_2 furnishingPair = new u4.i_2("furnishing", ((WizardUiState) form.getValue()).furnishing);
-                    List amenities = v4.l_2.n0((Iterable) ((WizardUiState) form.getValue()).amenities);
+                    List amenities = CollectionsKt.toList((Iterable) ((WizardUiState) form.getValue()).amenities);
                     u4.i_2 amenitiesPair = new u4.i_2("amenities", amenities);
                     Map body = z_2.z(new u4.i_2[]{titlePair, descriptionPair, pricePair, addressPair, cityPair, categoryPair, purposePair, listedByPair, bedroomsPair, bathroomsPair, squareFeetPair, buildingAreaPair, floorsPair, certificatePair, electricityPair, furnishingPair, amenitiesPair});
                     J4.a_2 onDone = (J4.a_2) callback;

@@ -26,7 +26,7 @@ import n.t0_2;
 
 import kotlin.Unit;
 
-import v4.D_2;
+import kotlin.collections.SetsKt;
 
 import app.account.EditProfileUiState;
 import app.account.EditProfileViewModel;
@@ -211,7 +211,7 @@ public class UiEventHandler implements functions.Function1 {
                     String id = listing.id;
                     boolean contains = current.contains(id);
                     Set latest = (Set) favorites.getValue();
-                    favorites.n(null, contains ? D_2.C(latest, id) : D_2.E(latest, id));
+                    favorites.n(null, contains ? SetsKt.minus(latest, id) : SetsKt.plus(latest, id));
                     A_2.w(N_2.i(exploreViewModel), null, null, new SaveFavoriteJob(exploreViewModel, id, contains, null), 3);
                 }
                 return unit;

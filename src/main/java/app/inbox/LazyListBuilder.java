@@ -1,5 +1,6 @@
 package app.inbox;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A.W_2;
 
@@ -72,7 +73,7 @@ public class LazyListBuilder implements J4.c_2 {
                         ListingFormViewModel viewModel = (ListingFormViewModel) this.owner;
                         Context context = (Context) this.handler;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        viewModel.addImages(context, l4.k_2.w(value));
+                        viewModel.addImages(context, CollectionsKt.listOf(value));
                     }
                 }
                 return Unit.INSTANCE;

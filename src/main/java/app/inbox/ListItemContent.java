@@ -1,5 +1,6 @@
 package app.inbox;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.U0_2;
 import K.V_2;
@@ -192,8 +193,8 @@ public final class ListItemContent extends l_2 implements J4.g_2 {
                         locationParts[0] = listing.district;
                         locationParts[1] = listing.city;
                         // Location joins district and city with " · ".
-                        String joinedLocation = v4.l_2.Z(v4.k_2.H(locationParts), " \u00b7 ", null, null, null, 62);
-                        String imageUrl = (String) v4.l_2.U(listing.photos);
+                        String joinedLocation = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(locationParts), " \u00b7 ", "", "", -1, "...", null);
+                        String imageUrl = (String) CollectionsKt.firstOrNull(listing.photos);
                         // The card key is the id's hash, so listing.id must be non-null, and two
                         // ids may collide.
                         int key = listing.id.hashCode();

@@ -26,7 +26,7 @@ import java.util.ListIterator;
 import u4.l_2;
 import kotlin.Unit;
 
-import v4.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click action built by list items. Kind 0 opens a notification, kind 1 opens WhatsApp for
@@ -87,7 +87,7 @@ public final class OpenWhatsAppAction implements J4.a_2 {
                             current = value = state.getValue();
                             uiState = (NotificationsUiState) value;
                             Iterable notifications = uiState.notifications;
-                            updated = new ArrayList<>(n_2.J(notifications, 10));
+                            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notifications, 10));
                             for (NotificationDto notifDto : (Iterable<NotificationDto>) notifications) {
                                 // Only entries with a matching id are replaced; the rest and their
                                 // order are kept.

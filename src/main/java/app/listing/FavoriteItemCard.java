@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
@@ -201,7 +202,7 @@ public final class FavoriteItemCard implements J4.f_2 {
             composer.U(-1493864397);
             // When all three fields are null the list is empty and no spec line is emitted at all.
             if (!specList.isEmpty()) {
-                d2_2.b(v4.l_2.Z(specList, " · ", null, null, null, 62), androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 0.0f, 3, 0.0f, 0.0f, 13), mutedColor, 0L, null, y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(compositionLocal)).l, composer, 197040, 0, 65496);
+                d2_2.b(CollectionsKt.joinToString(specList, " · ", "", "", -1, "...", null), androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 0.0f, 3, 0.0f, 0.0f, 13), mutedColor, 0L, null, y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e2_2) composer.k(compositionLocal)).l, composer, 197040, 0, 65496);
             }
             composer.p(false);
             composer.p(true);

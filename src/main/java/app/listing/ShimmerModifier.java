@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.collections.CollectionsKt;
 import G.D_2;
 
 import K.V0_2;
@@ -47,7 +48,7 @@ public final class ShimmerModifier implements Function3 {
         colors[0] = new u_2(baseColor);
         colors[1] = new u_2(highlightColor);
         colors[2] = new u_2(baseColor);
-        List colorList = v4.m_2.F(colors);
+        List colorList = CollectionsKt.listOf(colors);
         // the gradient sweeps from -1 to 1 times the offsets as progress goes from 0 to 1
         long start = E2.a_2.d((((Number) progress.h.getValue()).floatValue() * 2.0F - 1.0F) * 400.0F, 0.0F);
         // Example: progress 0.25 gives factor -0.5, so the first arguments become -200 and -600.

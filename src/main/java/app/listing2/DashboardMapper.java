@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.collections.SetsKt;
 import app.listing.Listing;
 import app.network.FilterState;
 import com.telronia.app.core.network.dto.LeadWaDto;
@@ -70,7 +71,7 @@ public final class DashboardMapper implements Function1 {
          {
             FilterState filter = (FilterState)input;
             Intrinsics.checkNotNullParameter(filter, "f");
-            return FilterState.copy(filter, null, null, null, null, null, null, v4.v_2.e, 135);
+            return FilterState.copy(filter, null, null, null, null, null, null, SetsKt.emptySet(), 135);
          }
          case 7:
          {

@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.collections.CollectionsKt;
 import app.leads.LeadWaScreensKt;
 import app.theme.DigitsOnlyAction;
 import kotlin.Unit;
@@ -34,9 +35,9 @@ public class DashboardStateUpdater implements Function0 {
                WizardUiState state = (WizardUiState)current;
                // When this check matches, the unchanged state goes to compareAndSet, which then
                // succeeds at once. The call leaves the state as it was.
-               boolean matches = Intrinsics.areEqual(v4.l_2.U(state.uploadedPhotos), text);
+               boolean matches = Intrinsics.areEqual(CollectionsKt.firstOrNull(state.uploadedPhotos), text);
                if (!matches) {
-                  state = WizardUiState.copy(state, false, false, null, null, false, v4.l_2.f0(LeadWaScreensKt.singletonListOf(text), v4.l_2.d0(state.uploadedPhotos, text)), 0,
+                  state = WizardUiState.copy(state, false, false, null, null, false, CollectionsKt.plus(LeadWaScreensKt.singletonListOf(text), CollectionsKt.minus(state.uploadedPhotos, text)), 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, 16777151);
                }
@@ -56,7 +57,7 @@ public class DashboardStateUpdater implements Function0 {
                MutableStateFlow stateFlow = this.owner.state;
                Object current = stateFlow.getValue();
                WizardUiState state = (WizardUiState)current;
-               state = WizardUiState.copy(state, false, false, null, null, false, v4.l_2.d0(state.uploadedPhotos, text), 0, null, null, null, null, null,
+               state = WizardUiState.copy(state, false, false, null, null, false, CollectionsKt.minus(state.uploadedPhotos, text), 0, null, null, null, null, null,
                      null, null, null, null, null, null, null, null, null, null, null, 16777151);
                if (stateFlow.compareAndSet(current, state)) {
                   return Unit.INSTANCE;

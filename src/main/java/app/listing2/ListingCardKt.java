@@ -164,7 +164,7 @@ import app.listings.ItemClickLambda;
 import app.ui.about.AboutSectionContent;
 import app.ui.about.DispatchingAction;
 import clipping.ClipModifier;
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import compose.ComposeNodeHelper;
 import functions.ValueChangeAction;
 import graphics.BaseColors;
@@ -553,7 +553,7 @@ public abstract class ListingCardKt {
                 // 22 is also passed as the size argument of the seal icon in the plan card.
                 float balanceRadius = 22;
                 W.o_2 balanceClip = y5.d_2.o(balanceFill, z.e_2.b(balanceRadius));
-                List gradientColors = v4.m_2.F(new d0.u_2[]{d0.u_2.a(d0.M_2.d(4279011908L)), d0.u_2.a(d0.M_2.d(4279808859L))});
+                List gradientColors = CollectionsKt.listOf(new d0.u_2[]{d0.u_2.a(d0.M_2.d(4279011908L)), d0.u_2.a(d0.M_2.d(4279808859L))});
                 W.o_2 balanceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(balanceClip,
                         new d0.E_2(gradientColors, 0L, 9187343241974906880L, 0), null, 6), cardRadius);
                 t.f0_2 balancePolicy = t.e0_2.b(arrangementStart, centerVertically, composer, 48);
@@ -814,10 +814,10 @@ public abstract class ListingCardKt {
                 actions[5] = leadWaAction;
                 actions[6] = postListingAction;
                 actions[7] = voucherAction;
-                List actionList = v4.m_2.F(actions);
+                List actionList = CollectionsKt.listOf(actions);
                 composer.U(-2123234601);
                 // Quick actions laid out in rows of four
-                Iterator actionRows = v4.l_2.O(4, actionList).iterator();
+                Iterator actionRows = CollectionsKt.chunked(actionList, 4).iterator();
                 while (actionRows.hasNext()) {
                     Iterable rowActions = (List) actionRows.next();
                     W.o_2 actionRowFill = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -1150,7 +1150,7 @@ public abstract class ListingCardKt {
                     K.d_2.U(v0.j_2.d(), composer, modifierMaterialize3);
                     // Lead balance card with the shortcut to buy a package
                     W.o_2 cardClip = y5.d_2.o(androidx.compose.foundation.layout.c_2.d(companion), z.e_2.b(22));
-                    List gradientColors = v4.m_2.F(new d0.u_2[]{d0.u_2.a(d0.M_2.d(4279011908L)), d0.u_2.a(d0.M_2.d(4279808859L))});
+                    List gradientColors = CollectionsKt.listOf(new d0.u_2[]{d0.u_2.a(d0.M_2.d(4279011908L)), d0.u_2.a(d0.M_2.d(4279808859L))});
                     W.o_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(cardClip,
                             new d0.E_2(gradientColors, 0L, 9187343241974906880L, 0), null, 6), 18);
                     W.f_2 centerVertically = W.b_2.o;
@@ -1422,7 +1422,7 @@ public abstract class ListingCardKt {
                     List purchaseList;
                     Iterable iterableTakeFirst;
                     if (agentLeads != null && (purchaseList = agentLeads.purchases) != null) {
-                        iterableTakeFirst = v4.l_2.k0(10, purchaseList);
+                        iterableTakeFirst = CollectionsKt.take(purchaseList, 10);
                     } else {
                         iterableTakeFirst = null;
                     }
@@ -1626,7 +1626,7 @@ public abstract class ListingCardKt {
             gradientColors[0] = new d0.u_2(startColor);
             long endColor = d0.M_2.d(4279286145L);
             gradientColors[1] = new d0.u_2(endColor);
-            List colors = v4.m_2.F(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             W.o_2 imageBackground = androidx.compose.foundation.a_2.a(imageModifier, new d0.E_2(colors, 0L, 9187343241974906880L, 0), null, 6);
             t0.H_2 boxPolicy = t.o_2.e(W.b_2.i, false);
             int boxHash = composer.P;
@@ -1644,7 +1644,7 @@ public abstract class ListingCardKt {
                 k.r_2.m(boxHash, composer, boxHash, setKeyHash);
             }
             K.d_2.U(setModifier, composer, boxModifier);
-            String imageUrl = (String) v4.l_2.U(listing.imageUrls);
+            String imageUrl = (String) CollectionsKt.firstOrNull(listing.imageUrls);
             t0.L_2 contentScale = t0.i_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             n0.c_2.a(imageUrl, listing.title, fillElement, contentScale, composer, 1573248, 1976);
@@ -3028,7 +3028,7 @@ public abstract class ListingCardKt {
             // action on the photo step.
             c.f_2 pickLauncher = i2.g_2.W(pickContract, onPicked, composer);
             // The labels sit at indices 0 to 3, while step runs from 1 to 4.
-            List steps = v4.m_2.F(new String[]{"Informasi", "Detail", "Foto", "Harga"});
+            List steps = CollectionsKt.listOf(new String[]{"Informasi", "Detail", "Foto", "Harga"});
             W.l_2 base = W.l_2.b;
             W.o_2 rootFill = androidx.compose.foundation.layout.c_2.b();
             V0_2 colorSchemeLocal = G.F_2.a;
@@ -3231,7 +3231,7 @@ public abstract class ListingCardKt {
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, cardRowMaterialized);
                                 W.o_2 thumbClip = y5.d_2.o(androidx.compose.foundation.layout.c_2.h(base, 54), z.e_2.b(gap14));
-                                List gradientColors = v4.m_2.F(new d0.u_2[]{d0.u_2.a(d0.M_2.d(4285458359L)),
+                                List gradientColors = CollectionsKt.listOf(new d0.u_2[]{d0.u_2.a(d0.M_2.d(4285458359L)),
                                         d0.u_2.a(d0.M_2.d(4279286145L))});
                                 W.o_2 thumbModifier = androidx.compose.foundation.a_2.a(thumbClip,
                                         new d0.E_2(gradientColors, 0L, 9187343241974906880L, 0), null, 6);
@@ -3254,7 +3254,7 @@ public abstract class ListingCardKt {
                                 }
                                 K.d_2.U(v0.j_2.d(), composer, thumbMaterialized);
                                 // First uploaded photo; relative paths are resolved against the base URL
-                                String thumbnail = (String) v4.l_2.U(readState(state).getUploadedPhotos());
+                                String thumbnail = (String) CollectionsKt.firstOrNull(readState(state).getUploadedPhotos());
                                 if (thumbnail != null && !StringsKt.isBlank(thumbnail)) {
                                     if (!StringsKt.startsWith(thumbnail, "http", false)) {
                                         String baseUrl = DesignKit.baseUrl;
@@ -3309,9 +3309,8 @@ public abstract class ListingCardKt {
                                 String cityPart = StringsKt.isBlank(cityValue) ? null : cityValue;
                                 String category = readState(state).getCategory();
                                 PropertyType type = PropertyType.Companion.fromValue(category);
-                                String meta = v4.l_2.Z(v4.k_2.H(new String[]{cityPart, type != null ? type.label : null,
-                                        Intrinsics.areEqual(readState(state).purpose, "disewa") ? "Disewa" : "Dijual"}), " \u00b7 ", null, null,
-                                        null, 62);
+                                String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{cityPart, type != null ? type.label : null,
+                                        Intrinsics.areEqual(readState(state).purpose, "disewa") ? "Disewa" : "Dijual"}), " \u00b7 ", "", "", -1, "...", null);
                                 long metaSize = n0.c_2.G(11);
                                 long metaColor = AppColors.getMuted();
                                 d2_2.b(meta, androidx.compose.foundation.layout.a_2.m(base, 0.0F, gap2, 0.0F, 0.0F, 13), metaColor,
@@ -3537,7 +3536,7 @@ public abstract class ListingCardKt {
                             composer.U(399564297);
                             // rowIndex counts rows from 0. The first row gets gap14 above it and
                             // later rows get gap10.
-                            Iterator photoRows = v4.l_2.O(3, readState(state).getUploadedPhotos()).iterator();
+                            Iterator photoRows = CollectionsKt.chunked(readState(state).getUploadedPhotos(), 3).iterator();
                             int rowIndex = 0;
                             while (photoRows.hasNext()) {
                                 Object rowItem = photoRows.next();
@@ -3545,7 +3544,7 @@ public abstract class ListingCardKt {
                                 // rowIndex starts at 0 and only grows, so this branch can only be
                                 // reached after int overflow.
                                 if (rowIndex < 0) {
-                                    v4.m_2.I();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 List rowPhotos = (List) rowItem;
@@ -3575,7 +3574,7 @@ public abstract class ListingCardKt {
                                 // photos therefore still has three cells.
                                 for (int column = 0; column < 3; column++) {
                                     int photoIndex = rowIndex * 3 + column;
-                                    String photo = (String) v4.l_2.V(photoIndex, readState(state).getUploadedPhotos());
+                                    String photo = (String) CollectionsKt.getOrNull(readState(state).getUploadedPhotos(), photoIndex);
                                     if (photo != null) {
                                         composer.U(594749289);
                                         W.o_2 cellModifier = androidx.compose.foundation.layout.a_2.d(t.g0_2.a(rowScope, base, 1.0F),
@@ -3902,7 +3901,7 @@ public abstract class ListingCardKt {
                         // Each certificate string is both shown and compared with
                         // getCertificate(), and it is also passed to ValueSelector. Renaming one
                         // therefore changes what is matched and sent, not just the label.
-                        for (String certificate : (List<String>) v4.m_2.F(new String[]{"SHM", "SHGB", "SHMSRS", "AJB"})) {
+                        for (String certificate : (List<String>) CollectionsKt.listOf(new String[]{"SHM", "SHGB", "SHMSRS", "AJB"})) {
                             boolean selected = Intrinsics.areEqual(readState(state).getCertificate(), certificate);
                             composer.U(1630901515);
                             boolean certificateChanged = composer.h(formViewModel) | composer.f(certificate);
@@ -3941,7 +3940,7 @@ public abstract class ListingCardKt {
                         K.d_2.U(v0.j_2.d(), composer, furnishingRowMaterialized);
                         composer.U(251691511);
                         // Stored value paired with its display label
-                        for (u4.i_2 option : (List<u4.i_2>) v4.m_2.F(new u4.i_2[]{new u4.i_2("Unfurnished", "Kosong"),
+                        for (u4.i_2 option : (List<u4.i_2>) CollectionsKt.listOf(new u4.i_2[]{new u4.i_2("Unfurnished", "Kosong"),
                                 new u4.i_2("Semi Furnished", "Semi Furnish"),
                                 new u4.i_2("Full Furnished", "Full Furnish")})) {
                             // The first string of each pair is what gets compared with
@@ -4938,7 +4937,7 @@ public abstract class ListingCardKt {
                 // index only goes negative after wrapping past Integer.MAX_VALUE. That case throws
                 // rather than numbering steps with negative values.
                 if (index < 0) {
-                    CollectionsUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
@@ -5024,7 +5023,7 @@ public abstract class ListingCardKt {
                 composer.end(true);
                 composer.startReplaceGroup(774081783);
                 // connector line between this step and the next
-                if (index < CollectionsUtil.lastIndex(stepLabels)) {
+                if (index < CollectionsKt.getLastIndex(stepLabels)) {
                     Modifier lineModifier = ClipModifier.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(rowScope.weight(companion,
                             1.0F, true), 2), 6, 0.0F, 2), CornerShapes.fullyRounded());
                     // Grouped for the same reason as the circle colour read above.

@@ -1,5 +1,7 @@
 package app.listing2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -37,7 +39,7 @@ public final class ListingFormViewModel extends androidx.lifecycle.T_2 implement
         this.session = session;
         this.listingId = (String) savedStateHandle.get("listingId");
         // A new form starts with these defaults; the eighth field starts at 1.
-        this.state = Y4.X_2.c(new WizardUiState(false, false, true, null, null, false, v4.t_2.e, 1, "dijual", "", "", "house", "", "", "", "", "1", "SHM", "", "Unfurnished", v4.v_2.e, "", "Kota Bekasi", ""));
+        this.state = Y4.X_2.c(new WizardUiState(false, false, true, null, null, false, CollectionsKt.emptyList(), 1, "dijual", "", "", "house", "", "", "", "", "1", "SHM", "", "Unfurnished", SetsKt.emptySet(), "", "Kota Bekasi", ""));
         this.uiState = new Y4.S_2(this.state);
         // With no listingId, only the field at mask bit 4 is replaced at once; an existing id
         // launches LoadAdDetailJob instead.

@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import K.V0_2;
 
@@ -50,7 +51,7 @@ public class ScreenSectionContent implements Function3 {
                 } else {
                     // Each label is also the stored amenity value, and selection uses contains, so
                     // renaming a label unselects values already saved under the old text.
-                    Iterator it = ((List<String>) v4.m_2.F(new String[]{"Carport", "Taman", "Kolam Renang",
+                    Iterator it = ((List<String>) CollectionsKt.listOf(new String[]{"Carport", "Taman", "Kolam Renang",
                             "Masjid", "CCTV", "One Gate System", "Bebas Banjir", "Gym"})).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
@@ -87,7 +88,7 @@ public class ScreenSectionContent implements Function3 {
                 } else {
                     // first is the stored category key and second the shown label, e.g.
                     // "commercial" is shown as "Ruko".
-                    Iterator it2 = ((List<Pair>) v4.m_2.F(new Pair[]{new Pair("house", "Rumah"),
+                    Iterator it2 = ((List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("house", "Rumah"),
                             new Pair("apartment", "Apartemen"), new Pair("townhome", "Townhouse"),
                             new Pair("commercial", "Ruko"), new Pair("land", "Tanah"),
                             new Pair("office", "Office")})).iterator();

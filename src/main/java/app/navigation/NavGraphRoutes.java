@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import A.b0_2;
 
 import G1.D_2;
@@ -68,15 +69,15 @@ public class NavGraphRoutes implements Function1 {
                 NavCallback navCallback2 = new NavCallback(navController, 26);
                 // Both query arguments belong to this one pattern. The plain explore route below
                 // is registered separately for navigation with no query.
-                y5.l_2.n(NavHost, "explore?category={category}&city={city}", v4.m_2.F(new G1.e_2[]{categoryArg, a.a_2.P("city", new NavBuilders(15))}), new S.a_2(-2035963798, navCallback2, true), 252);
+                y5.l_2.n(NavHost, "explore?category={category}&city={city}", CollectionsKt.listOf(new G1.e_2[]{categoryArg, a.a_2.P("city", new NavBuilders(15))}), new S.a_2(-2035963798, navCallback2, true), 252);
                 NavCallback navCallback3 = new NavCallback(navController, 27);
                 y5.l_2.n(NavHost, "explore", null, new S.a_2(-1799793975, navCallback3, true), 254);
                 NavCallback navCallback4 = new NavCallback(navController, 28);
                 // The name given to each argument must match the placeholder in its route text, so
                 // rename both together.
-                y5.l_2.n(NavHost, "detail/{propertyId}", l4.k_2.w(a.a_2.P("propertyId", new NavBuilders(16))), new S.a_2(-1563624152, navCallback4, true), 252);
+                y5.l_2.n(NavHost, "detail/{propertyId}", CollectionsKt.listOf(a.a_2.P("propertyId", new NavBuilders(16))), new S.a_2(-1563624152, navCallback4, true), 252);
                 NavCallback navCallback5 = new NavCallback(navController, 29);
-                y5.l_2.n(NavHost, "kpr?price={price}", l4.k_2.w(a.a_2.P("price", new NavBuilders(17))), new S.a_2(-1327454329, navCallback5, true), 252);
+                y5.l_2.n(NavHost, "kpr?price={price}", CollectionsKt.listOf(a.a_2.P("price", new NavBuilders(17))), new S.a_2(-1327454329, navCallback5, true), 252);
                 NavCallback navCallback6 = new NavCallback(navController, 0);
                 y5.l_2.n(NavHost, "help", null, new S.a_2(-1091284506, navCallback6, true), 254);
                 NavCallback navCallback7 = new NavCallback(navController, 1);
@@ -88,11 +89,11 @@ public class NavGraphRoutes implements Function1 {
                 NavCallback navCallback10 = new NavCallback(navController, 4);
                 y5.l_2.n(NavHost, "voucher", null, new S.a_2(-146605214, navCallback10, true), 254);
                 NavCallback navCallback11 = new NavCallback(navController, 5);
-                y5.l_2.n(NavHost, "contact/{propertyId}", l4.k_2.w(a.a_2.P("propertyId", new NavBuilders(18))), new S.a_2(-1805710346, navCallback11, true), 252);
+                y5.l_2.n(NavHost, "contact/{propertyId}", CollectionsKt.listOf(a.a_2.P("propertyId", new NavBuilders(18))), new S.a_2(-1805710346, navCallback11, true), 252);
                 NavCallback navCallback12 = new NavCallback(navController, 6);
-                y5.l_2.n(NavHost, "contact-guest/{propertyId}", l4.k_2.w(a.a_2.P("propertyId", new NavBuilders(19))), new S.a_2(-1569540523, navCallback12, true), 252);
+                y5.l_2.n(NavHost, "contact-guest/{propertyId}", CollectionsKt.listOf(a.a_2.P("propertyId", new NavBuilders(19))), new S.a_2(-1569540523, navCallback12, true), 252);
                 NavCallback navCallback13 = new NavCallback(navController, 8);
-                y5.l_2.n(NavHost, "thread/{conversationId}", l4.k_2.w(a.a_2.P("conversationId", new NavBuilders(20))), new S.a_2(-1333370700, navCallback13, true), 252);
+                y5.l_2.n(NavHost, "thread/{conversationId}", CollectionsKt.listOf(a.a_2.P("conversationId", new NavBuilders(20))), new S.a_2(-1333370700, navCallback13, true), 252);
                 NavCallback navCallback14 = new NavCallback(navController, 9);
                 y5.l_2.n(NavHost, "notifications", null, new S.a_2(-1097200877, navCallback14, true), 254);
                 NavCallback navCallback15 = new NavCallback(navController, 10);
@@ -106,7 +107,7 @@ public class NavGraphRoutes implements Function1 {
                 NavCallback navCallback19 = new NavCallback(navController, 14);
                 y5.l_2.n(NavHost, "owner-dashboard", null, new S.a_2(83648238, navCallback19, true), 254);
                 NavCallback navCallback20 = new NavCallback(navController, 15);
-                y5.l_2.n(NavHost, "listing-wizard?listingId={listingId}", l4.k_2.w(a.a_2.P("listingId", new NavBuilders(21))), new S.a_2(319818061, navCallback20, true), 252);
+                y5.l_2.n(NavHost, "listing-wizard?listingId={listingId}", CollectionsKt.listOf(a.a_2.P("listingId", new NavBuilders(21))), new S.a_2(319818061, navCallback20, true), 252);
                 NavCallback navCallback21 = new NavCallback(navController, 16);
                 y5.l_2.n(NavHost, "agent-dashboard", null, new S.a_2(1220586871, navCallback21, true), 254);
                 NavCallback navCallback22 = new NavCallback(navController, 17);
@@ -125,7 +126,7 @@ public class NavGraphRoutes implements Function1 {
                 NavCallback navCallback28 = new NavCallback(navController, 23);
                 // Three query arguments. The senders in this file fill only one per call, for
                 // example payment?purchaseId=42.
-                y5.l_2.n(NavHost, "payment?listingId={listingId}&paymentUrl={paymentUrl}&purchaseId={purchaseId}", v4.m_2.F(new G1.e_2[]{listingIdArg, a.a_2.P("paymentUrl", new NavBuilders(12)), a.a_2.P("purchaseId", new NavBuilders(14))}), new S.a_2(-1421191664, navCallback28, true), 252);
+                y5.l_2.n(NavHost, "payment?listingId={listingId}&paymentUrl={paymentUrl}&purchaseId={purchaseId}", CollectionsKt.listOf(new G1.e_2[]{listingIdArg, a.a_2.P("paymentUrl", new NavBuilders(12)), a.a_2.P("purchaseId", new NavBuilders(14))}), new S.a_2(-1421191664, navCallback28, true), 252);
                 NavCallback navCallback29 = new NavCallback(navController, 24);
                 y5.l_2.n(NavHost, "login", null, new S.a_2(-1185021841, navCallback29, true), 254);
                 NavCallback navCallback30 = new NavCallback(navController, 25);

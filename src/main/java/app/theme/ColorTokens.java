@@ -6,7 +6,7 @@ import d0.u_2;
 
 import java.util.List;
 
-import v4.m_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorTokens {
     public static final long Primary = M_2.d(4279609425L);
@@ -67,7 +67,7 @@ public abstract class ColorTokens {
     static {
         // The gradient list holds exactly these two colors, in this order.
         u_2[] data = new u_2[]{new u_2(M_2.d(4280071260L)), new u_2(M_2.d(4279213131L))};
-        List list = m_2.F(data);
+        List list = CollectionsKt.listOf(data);
         Gradient = new E_2(list, 0L, 9187343241974906880L, 0);
         gradient = Gradient;
         Outline2 = M_2.d(4293870660L);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import C0.i_2;
 import C0.t_2;
@@ -9,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import kotlin.Unit;
-
-import v4.D_2;
 
 import app.listing2.WizardUiState;
 
@@ -156,12 +155,12 @@ public final class DigitsOnlyAction implements Function1 {
             default: {
                 WizardUiState s = (WizardUiState) input;
                 Intrinsics.checkNotNullParameter(s, "s");
-                // Branches on whether amenities already contains text: D_2.C if it does, D_2.E if
+                // Branches on whether amenities already contains text: SetsKt.minus if it does, SetsKt.plus if
                 // not. The mask 15728639 is 0xEFFFFF.
                 Set set = s.amenities;
                 String value = this.text;
                 return WizardUiState.copy(s, false, false, null, null, false, null, 0, null, null, null, null, null, null,
-                        null, null, null, null, null, null, set.contains(value) ? D_2.C(set, value) : D_2.E(set, value),
+                        null, null, null, null, null, null, set.contains(value) ? SetsKt.minus(set, value) : SetsKt.plus(set, value),
                         null, null, null, 15728639);
             }
         }

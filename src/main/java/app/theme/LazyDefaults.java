@@ -14,7 +14,9 @@ import R4.m_2;
 
 import u4.n_2;
 
-import v4.z_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class LazyDefaults {
     public static final n_2 Regular;
@@ -42,10 +44,10 @@ public abstract class LazyDefaults {
         List parts;
         if (delimiter.length() == 0) {
             StringsKt.requireNonNegativeLimit(0);
-            List delimiterList = v4.k_2.s(delimiters);
+            List delimiterList = ArraysKt.asList(delimiters);
             S4.c_2 ranges = new S4.c_2(data, 0, 0, new s_2(0, delimiterList, false));
             m_2 rangeSequence = new m_2(0, ranges);
-            ArrayList substrings = new ArrayList<>(v4.n_2.J(rangeSequence, 10));
+            ArrayList substrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
             parts = substrings;
             Iterator iterator = rangeSequence.iterator();
             while (iterator.hasNext()) {
@@ -67,7 +69,7 @@ public abstract class LazyDefaults {
             }
         }
 
-        int capacity = z_2.x(v4.n_2.J(nonEmpty, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
         LinkedHashMap result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String entry : (ArrayList<String>) nonEmpty) {
             int index = StringsKt.indexOf(entry, "\u0001", 0, false);

@@ -3,7 +3,7 @@ package app.theme;
 import J0.E_2;
 import J0.q_2;
 
-import v4.k_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * shapes holds only the family built from the last of the three resource ids, 2131165187.
@@ -13,10 +13,10 @@ public abstract class ShapeDefaults {
 
     static {
         E_2[] first = new E_2[]{a.a_2.c(2131165185)};
-        new q_2(k_2.s(first));
+        new q_2(ArraysKt.asList(first));
         E_2[] second = new E_2[]{a.a_2.c(2131165186)};
-        new q_2(k_2.s(second));
+        new q_2(ArraysKt.asList(second));
         E_2[] third = new E_2[]{a.a_2.c(2131165187)};
-        shapes = new q_2(k_2.s(third));
+        shapes = new q_2(ArraysKt.asList(third));
     }
 }

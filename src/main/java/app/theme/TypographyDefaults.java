@@ -14,7 +14,7 @@ import J0.w_2;
 import J0.x_2;
 import J0.FontWeight;
 
-import v4.k_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class TypographyDefaults {
     public static final e2_2 typography;
@@ -32,7 +32,7 @@ public abstract class TypographyDefaults {
                 fontWithWeight(FontWeight.k, 800)
         };
 
-        q_2 fontFamily = new q_2(k_2.s(fonts));
+        q_2 fontFamily = new q_2(ArraysKt.asList(fonts));
         // e2_2 takes styles by position, so the p_2 order d-i, m-o, a-c, j-l matters. Each style
         // supplies only fontFamily, under the shared mask 16777183.
         typography = new e2_2(

@@ -1,5 +1,6 @@
 package app.ui.listing;
 
+import kotlin.collections.CollectionsKt;
 import K.b0_2;
 import K.p_2;
 
@@ -86,8 +87,8 @@ public final class PropertyScreens {
 
     /** A listing's card (photo, title, price, district and city); a tap runs onClick. */
     public static void propertyCard(app.model.Listing listing, J4.a_2 onClick, p_2 composer, int changed) {
-        String location = v4.l_2.Z(v4.k_2.H(new String[]{listing.district, listing.city}), " \u00b7 ", null, null, null, 62);
-        app.listing.PropertyCard.card(listing.title, location, listing.price, (String) v4.l_2.U(listing.photos), listing.bedrooms,
+        String location = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{listing.district, listing.city}), " \u00b7 ", "", "", -1, "...", null);
+        app.listing.PropertyCard.card(listing.title, location, listing.price, (String) CollectionsKt.firstOrNull(listing.photos), listing.bedrooms,
                 listing.bathrooms, listing.buildingArea, "house", listing.isSold, false, listing.id.hashCode(), null, onClick, null,
                 composer, 0, 0, 0);
     }

@@ -1,5 +1,6 @@
 package com.telronia.app.core.network.dto;
 
+import kotlin.collections.CollectionsKt;
 import E2.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +24,6 @@ import m5.c_2;
 import m5.e0_2;
 
 import o5.z_2;
-
-import v4.t_2;
 
 /**
  * Decoded form of the agent leads payload. Every key is optional, so any subset of the six keys
@@ -75,10 +74,10 @@ public final class AgentLeadsDto {
             this.totalUsed = totalUsed;
         }
 
-        // A missing list becomes t_2.e, not null, so hashCode and equals use it directly.
+        // A missing list becomes CollectionsKt.emptyList(), not null, so hashCode and equals use it directly.
         // serialize compares against this same value to decide whether to leave it out.
-        this.packages = (seen & 8) == 0 ? t_2.e : packages;
-        this.purchases = (seen & 16) == 0 ? t_2.e : purchases;
+        this.packages = (seen & 8) == 0 ? CollectionsKt.emptyList() : packages;
+        this.purchases = (seen & 16) == 0 ? CollectionsKt.emptyList() : purchases;
         if ((seen & 32) == 0) {
             this.pendingCount = null;
         } else {
@@ -254,7 +253,7 @@ public final class AgentLeadsDto {
                 output.u(descriptor, 2, K_2.a, totalUsed);
             }
             boolean forcePackages = output.x(descriptor);
-            t_2 empty = t_2.e;
+            List empty = CollectionsKt.emptyList();
             KSerializer[] serializers = AgentLeadsDto.$childSerializers;
             List packages = value.packages;
             if (forcePackages || !Intrinsics.areEqual(packages, empty)) {

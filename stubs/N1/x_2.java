@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class x_2 {
     public final t_2 a;
     public final AtomicBoolean b = new AtomicBoolean(false);
-    public final u4.n_2 c;
+    public final kotlin.Lazy c;
 
     public x_2(t_2 database) {
         this.a = database;
-        this.c = u4.n_2.of(this::a);
+        this.c = kotlin.LazyKt.lazy(this::a);
     }
 
     public abstract String createQuery();

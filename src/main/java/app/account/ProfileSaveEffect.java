@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import K.b0_2;
 
@@ -36,7 +37,7 @@ public final class ProfileSaveEffect extends A4.j_2 implements J4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        u4.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // Reads saved when the effect runs. The short toast (0 is Toast.LENGTH_SHORT) and onSaved
         // fire only when it is true.
         if (((EditProfileUiState)this.profileState.getValue()).saved) {

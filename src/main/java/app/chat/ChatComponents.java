@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
@@ -1107,9 +1108,9 @@ public abstract class ChatComponents {
         } catch (Throwable e) {
             // Any Throwable, not just a parse failure, is turned into a failure value and mapped
             // to "" below.
-            result = results.Results.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        return (String) (result instanceof results.Failure ? "" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }
 
     /** The chat route's call (ComposableRoutes): the chat list with the callbacks under the shrunk names. */

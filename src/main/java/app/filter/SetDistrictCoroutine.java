@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import V4.y_2;
 
@@ -36,7 +37,7 @@ public final class SetDistrictCoroutine extends A4.j_2 implements J4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        u4.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         FilterViewModel filterViewModel = this.viewModel;
         String str = this.district;
         // A null district is ignored here, unlike FilterStateUpdater variant 0, which passes its

@@ -50,7 +50,7 @@ import search.SearchFilter;
 import cache.ListingCache;
 
 import core.ColorPair;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.chat.ChatUiState;
@@ -369,7 +369,7 @@ public class ActionLambda implements ClickAction {
                 catch (Throwable e) {
                     // Any failure, such as no activity handling the link, is turned into a result
                     // and dropped, so the tap never throws.
-                    Results.failure(e);
+                    ResultKt.createFailure(e);
                 }
 
                 return unit;
@@ -393,7 +393,7 @@ public class ActionLambda implements ClickAction {
                     context.startActivity(Intent.createChooser(intent, null));
                 }
                 catch (Throwable e) {
-                    Results.failure(e);
+                    ResultKt.createFailure(e);
                 }
 
                 return unit;

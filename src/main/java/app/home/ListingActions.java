@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
@@ -274,14 +275,14 @@ public class ListingActions implements functions.ClickAction {
                 } catch (Throwable th) {
                     // A failure to start the activity, such as no app handling the intent, is kept
                     // as a value instead of thrown.
-                    result = u4.a_2.b(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // Fall back to the browser map when no app handles the geo intent.
-                if (u4.l_2.a(result) != null) {
+                if (result instanceof kotlin.Result.Failure) {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.com/?q=" + Uri.encode(location))));
                     } catch (Throwable th) {
-                        u4.a_2.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return unit;

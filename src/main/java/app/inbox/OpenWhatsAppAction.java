@@ -1,5 +1,6 @@
 package app.inbox;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import V4.A_2;
@@ -23,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import u4.l_2;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -141,7 +141,7 @@ public final class OpenWhatsAppAction implements J4.a_2 {
                         } catch (Throwable throwable) {
                             // A failure to start the activity is swallowed here and the result is
                             // dropped.
-                            u4.a_2.b(throwable);
+                            ResultKt.createFailure(throwable);
                         }
                     } else {
                         ((J4.a_2) extra).a();
@@ -159,11 +159,11 @@ public final class OpenWhatsAppAction implements J4.a_2 {
                                 Uri.parse("https://wa.me/" + number)));
                         result = unit;
                     } catch (Throwable throwable) {
-                        result = u4.a_2.b(throwable);
+                        result = ResultKt.createFailure(throwable);
                     }
                     // Only a failed start changes state: the error message is set through the same
                     // retry loop.
-                    if (l_2.a(result) != null) {
+                    if (result instanceof kotlin.Result.Failure) {
                         ListingViewModel viewModel = (ListingViewModel) handler;
                         l0_2 state;
                         Object value;

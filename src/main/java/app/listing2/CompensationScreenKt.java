@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import G.d2_2;
@@ -134,10 +135,10 @@ public abstract class CompensationScreenKt {
             try {
                 createFailure = OffsetDateTime.parse(date).format(dateFormatter);
             } catch (Throwable th) {
-                createFailure = u4.a_2.b(th);
+                createFailure = ResultKt.createFailure(th);
             }
             // An unparsable date is shown as an empty line.
-            String formattedDate = (String) (createFailure instanceof u4.k_2 ? "" : createFailure);
+            String formattedDate = (String) (createFailure instanceof kotlin.Result.Failure ? "" : createFailure);
             E0.J_2 captionStyle = ((e2_2) composer.k(f2_2.a)).o;
             long dateColor = ColorTokens.Surface;
             d2_2.b(formattedDate, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), dateColor, 0L, null, null, null,

@@ -4,7 +4,7 @@ import A4.SuspendLambda;
 import J4.Function1;
 import J4.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import u4.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import y4.Continuation;
 

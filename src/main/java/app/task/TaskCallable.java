@@ -4,7 +4,7 @@ import N1.t_2;
 import N1.x_2;
 import S1.b_2;
 import S1.i_2;
-import u4.n_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.listing.dao.ListingDao;
@@ -69,7 +69,7 @@ public final class TaskCallable implements Callable {
                 // Only the caller that flips the flag from false to true gets the shared cached
                 // statement; a concurrent caller gets a fresh one from acquire.a().
                 if (((AtomicBoolean)acquire.b).compareAndSet(false, true)) {
-                    stmt = (i_2)((n_2)acquire.c).getValue();
+                    stmt = (i_2)((Lazy) acquire.c).getValue();
                 } else {
                     stmt = acquire.a();
                 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -12,26 +13,26 @@ import java.util.List;
 
 import R4.m_2;
 
-import u4.n_2;
+import kotlin.Lazy;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public abstract class LazyDefaults {
-    public static final n_2 Regular;
-    public static final n_2 Medium;
-    public static final n_2 Bold;
+    public static final Lazy Regular;
+    public static final Lazy Medium;
+    public static final Lazy Bold;
     // The glyph tables under the names the icon composable reads (AgentContactSupport.AppIcon).
-    public static final n_2 primaryGlyphs;
-    public static final n_2 secondaryGlyphs;
-    public static final n_2 fallbackGlyphs;
+    public static final Lazy primaryGlyphs;
+    public static final Lazy secondaryGlyphs;
+    public static final Lazy fallbackGlyphs;
 
     static {
-        Regular = u4.a_2.d(new E3.LazyInitializer(13));
-        Medium = u4.a_2.d(new E3.LazyInitializer(14));
-        Bold = u4.a_2.d(new E3.LazyInitializer(15));
-        u4.a_2.d(new E3.LazyInitializer(16));
+        Regular = LazyKt.lazy(new E3.LazyInitializer(13));
+        Medium = LazyKt.lazy(new E3.LazyInitializer(14));
+        Bold = LazyKt.lazy(new E3.LazyInitializer(15));
+        LazyKt.lazy(new E3.LazyInitializer(16));
         primaryGlyphs = Regular;
         secondaryGlyphs = Medium;
         fallbackGlyphs = Bold;

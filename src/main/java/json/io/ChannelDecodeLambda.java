@@ -4,7 +4,7 @@ import channels.ChannelReader;
 
 import continuations.Continuation;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import u4.n_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -337,7 +337,7 @@ public final class ListingCallable implements Callable {
                     // compareAndSet claims the shared statement for only one caller at a time. A
                     // caller that loses the race prepares its own statement.
                     if (((AtomicBoolean) adapter.b).compareAndSet(false, true)) {
-                        statement = (i_2) ((n_2) adapter.c).getValue();
+                        statement = (i_2) ((Lazy) adapter.c).getValue();
                     } else {
                         statement = adapter.a();
                     }

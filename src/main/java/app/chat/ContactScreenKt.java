@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public abstract class ContactScreenKt {
      * Each pair holds a display label and the key kept in state. The default key "soon" set below
      * must equal one of these values, or no option is highlighted.
      */
-    public static final List timeframeOptions = CollectionsKt.listOf(new u4.ColorPair[]{new u4.ColorPair("Segera", "soon"), new u4.ColorPair("1\u20133 bulan", "month1_3"), new u4.ColorPair("3\u20136 bulan", "month3_6"), new u4.ColorPair("Belum pasti", "unsure")});
+    public static final List timeframeOptions = CollectionsKt.listOf(new Pair[]{new Pair("Segera", "soon"), new Pair("1\u20133 bulan", "month1_3"), new Pair("3\u20136 bulan", "month3_6"), new Pair("Belum pasti", "unsure")});
 
     /**
      * Contact form screen with a name field, a timeframe picker, a message field, an optional
@@ -265,9 +266,9 @@ public abstract class ContactScreenKt {
             composer.startReplaceGroup(2014168754);
             // Each option is selected when its key equals the current timeframe state, so at most
             // one option is highlighted at a time.
-            for (u4.ColorPair colorPair : (List<u4.ColorPair>) timeframeOptions) {
-                String str = (String) colorPair.label;
-                String str2 = (String) colorPair.value;
+            for (Pair option : (List<Pair>) timeframeOptions) {
+                String str = (String) option.getFirst();
+                String str2 = (String) option.getSecond();
                 boolean areEqual = Intrinsics.areEqual((String) leadsUiState3.getValue(), str2);
                 W.Modifier clipped = y5.ClipHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), z.ShapesKt.rounded(smallSpacing));
                 composer.startReplaceGroup(2014176767);

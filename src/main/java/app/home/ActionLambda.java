@@ -49,7 +49,7 @@ import search.SearchFilter;
 
 import cache.ListingCache;
 
-import core.ColorPair;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -178,7 +178,7 @@ public class ActionLambda implements ClickAction {
             case 4: {
                 Binding binding = (Binding) target;
                 ClassToken token = (ClassToken) payload;
-                return CollectionsKt.listOf(new ColorPair(binding, token));
+                return CollectionsKt.listOf(new Pair(binding, token));
             }
             case 5: {
                 // Stays empty when the list in target is empty or the URL has no '/' after the

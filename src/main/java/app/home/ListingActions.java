@@ -30,7 +30,8 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
-import v4.z_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import app.account.ChatFinishJob;
 import app.account.ChatViewModel;
@@ -160,36 +161,36 @@ public class ListingActions implements functions.ClickAction {
                         listingFormViewModel.setPage(((WizardUiState) form.getValue()).step + 1);
                         return unit;
                     }
-                    u4.i_2 titlePair = new u4.i_2("title", ((WizardUiState) form.getValue()).title);
-                    u4.i_2 descriptionPair = new u4.i_2("description", ((WizardUiState) form.getValue()).description);
+                    Pair titlePair = new Pair("title", ((WizardUiState) form.getValue()).title);
+                    Pair descriptionPair = new Pair("description", ((WizardUiState) form.getValue()).description);
                     // Price is derived again with the same digit stripping used in validation, so
                     // the submitted number is the one that passed.
                     Long price = StringsKt.toLongOrNull(Pattern.compile("[^0-9]").matcher(((WizardUiState) form.getValue()).priceText).replaceAll(""));
-                    u4.i_2 pricePair = new u4.i_2("price", Long.valueOf(price != null ? price.longValue() : 0L));
-                    u4.i_2 addressPair = new u4.i_2("address", ((WizardUiState) form.getValue()).address);
-                    u4.i_2 cityPair = new u4.i_2("city", ((WizardUiState) form.getValue()).city);
-                    u4.i_2 categoryPair = new u4.i_2("category", ((WizardUiState) form.getValue()).category);
-                    u4.i_2 purposePair = new u4.i_2("purpose", ((WizardUiState) form.getValue()).purpose);
+                    Pair pricePair = new Pair("price", Long.valueOf(price != null ? price.longValue() : 0L));
+                    Pair addressPair = new Pair("address", ((WizardUiState) form.getValue()).address);
+                    Pair cityPair = new Pair("city", ((WizardUiState) form.getValue()).city);
+                    Pair categoryPair = new Pair("category", ((WizardUiState) form.getValue()).category);
+                    Pair purposePair = new Pair("purpose", ((WizardUiState) form.getValue()).purpose);
                     // Any role other than exactly "agent" is sent as "owner".
-                    u4.i_2 listedByPair = new u4.i_2("listedBy", !Settings.role.equals("agent") ? "owner" : "agent");
+                    Pair listedByPair = new Pair("listedBy", !Settings.role.equals("agent") ? "owner" : "agent");
                     Integer bedrooms = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).bedrooms);
                     // Counts and areas that fail to parse are sent as 0. Floors is the exception
                     // and defaults to 1.
-                    u4.i_2 bedroomsPair = new u4.i_2("bedrooms", Integer.valueOf(bedrooms != null ? bedrooms.intValue() : 0));
+                    Pair bedroomsPair = new Pair("bedrooms", Integer.valueOf(bedrooms != null ? bedrooms.intValue() : 0));
                     Integer bathrooms = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).bathrooms);
-                    u4.i_2 bathroomsPair = new u4.i_2("bathrooms", Integer.valueOf(bathrooms != null ? bathrooms.intValue() : 0));
+                    Pair bathroomsPair = new Pair("bathrooms", Integer.valueOf(bathrooms != null ? bathrooms.intValue() : 0));
                     Integer squareFeet = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).squareFeet);
-                    u4.i_2 squareFeetPair = new u4.i_2("squareFeet", Integer.valueOf(squareFeet != null ? squareFeet.intValue() : 0));
+                    Pair squareFeetPair = new Pair("squareFeet", Integer.valueOf(squareFeet != null ? squareFeet.intValue() : 0));
                     Integer buildingArea = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).buildingArea);
-                    u4.i_2 buildingAreaPair = new u4.i_2("buildingArea", Integer.valueOf(buildingArea != null ? buildingArea.intValue() : 0));
+                    Pair buildingAreaPair = new Pair("buildingArea", Integer.valueOf(buildingArea != null ? buildingArea.intValue() : 0));
                     Integer floors = StringsKt.toIntOrNull(((WizardUiState) form.getValue()).floors);
-                    u4.i_2 floorsPair = new u4.i_2("floors", Integer.valueOf(floors != null ? floors.intValue() : 1));
-                    u4.i_2 certificatePair = new u4.i_2("certificate", ((WizardUiState) form.getValue()).certificate);
-                    u4.i_2 electricityPair = new u4.i_2("electricity", ((WizardUiState) form.getValue()).electricity);
-                    u4.i_2 furnishingPair = new u4.i_2("furnishing", ((WizardUiState) form.getValue()).furnishing);
+                    Pair floorsPair = new Pair("floors", Integer.valueOf(floors != null ? floors.intValue() : 1));
+                    Pair certificatePair = new Pair("certificate", ((WizardUiState) form.getValue()).certificate);
+                    Pair electricityPair = new Pair("electricity", ((WizardUiState) form.getValue()).electricity);
+                    Pair furnishingPair = new Pair("furnishing", ((WizardUiState) form.getValue()).furnishing);
                     List amenities = CollectionsKt.toList((Iterable) ((WizardUiState) form.getValue()).amenities);
-                    u4.i_2 amenitiesPair = new u4.i_2("amenities", amenities);
-                    Map body = z_2.z(new u4.i_2[]{titlePair, descriptionPair, pricePair, addressPair, cityPair, categoryPair, purposePair, listedByPair, bedroomsPair, bathroomsPair, squareFeetPair, buildingAreaPair, floorsPair, certificatePair, electricityPair, furnishingPair, amenitiesPair});
+                    Pair amenitiesPair = new Pair("amenities", amenities);
+                    Map body = MapsKt.mapOf(new Pair[]{titlePair, descriptionPair, pricePair, addressPair, cityPair, categoryPair, purposePair, listedByPair, bedroomsPair, bathroomsPair, squareFeetPair, buildingAreaPair, floorsPair, certificatePair, electricityPair, furnishingPair, amenitiesPair});
                     J4.a_2 onDone = (J4.a_2) callback;
                     Object previous;
                     WizardUiState submitting;

@@ -129,7 +129,8 @@ import runtime.ComposerEmpty;
 import runtime.EmptyState;
 import runtime.ScopeUpdate;
 import shapes.RoundedShapes;
-import tuples.ColorPair;
+import kotlin.Pair;
+import kotlin.Triple;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import units.FontSizes;
@@ -797,15 +798,15 @@ public abstract class ListingCardKt {
                 composer.r();
                 // The order of this array is the order of the tiles in the grid, left to right and
                 // then row by row. Eight entries fill two rows of four.
-                u4.o_2[] actions = new u4.o_2[8];
-                u4.o_2 leadsAction = new u4.o_2("tag", "Leads", onOpenLeads);
-                u4.o_2 plansAction = new u4.o_2("crown", "Langganan", onOpenPlans);
-                u4.o_2 chatAction = new u4.o_2("chat-circle-dots", "Pesan", onOpenChat);
-                u4.o_2 historyAction = new u4.o_2("receipt", "Riwayat", onOpenHistory);
-                u4.o_2 compensationAction = new u4.o_2("gift", "Kompensasi", onOpenCompensation);
-                u4.o_2 leadWaAction = new u4.o_2("phone", "Lead WA", onOpenLeadWa);
-                u4.o_2 postListingAction = new u4.o_2("plus-circle", "Pasang Iklan", onPostListing);
-                u4.o_2 voucherAction = new u4.o_2("ticket", "Voucher", onOpenVoucher);
+                Triple[] actions = new Triple[8];
+                Triple leadsAction = new Triple("tag", "Leads", onOpenLeads);
+                Triple plansAction = new Triple("crown", "Langganan", onOpenPlans);
+                Triple chatAction = new Triple("chat-circle-dots", "Pesan", onOpenChat);
+                Triple historyAction = new Triple("receipt", "Riwayat", onOpenHistory);
+                Triple compensationAction = new Triple("gift", "Kompensasi", onOpenCompensation);
+                Triple leadWaAction = new Triple("phone", "Lead WA", onOpenLeadWa);
+                Triple postListingAction = new Triple("plus-circle", "Pasang Iklan", onPostListing);
+                Triple voucherAction = new Triple("ticket", "Voucher", onOpenVoucher);
                 actions[0] = leadsAction;
                 actions[1] = plansAction;
                 actions[2] = chatAction;
@@ -838,10 +839,10 @@ public abstract class ListingCardKt {
                     }
                     K.d_2.U(v0.j_2.d(), composer, actionRowMaterialized);
                     composer.U(-416171992);
-                    for (u4.o_2 action : (Iterable<u4.o_2>) rowActions) {
-                        String icon = (String) action.e;
-                        String label = (String) action.f;
-                        J4.a_2 onClick = (J4.a_2) action.g;
+                    for (Triple action : (Iterable<Triple>) rowActions) {
+                        String icon = (String) action.getFirst();
+                        String label = (String) action.getSecond();
+                        J4.a_2 onClick = (J4.a_2) action.getThird();
                         // Each tile gets the same weight within its row.
                         ActionTile(icon, label, t.g0_2.a(rowScope, modifier, 1.0F), onClick, composer, 0);
                     }
@@ -2363,28 +2364,28 @@ public abstract class ListingCardKt {
         } else {
             String kind = item.kind;
             // Background and tint of the round icon depend on the transaction kind.
-            ColorPair colors;
+            Pair colors;
             if (kind.equals("wallet")) {
                 long bgValue = ColorValues.of(4292602622L);
                 BoxedColor bgColor = new BoxedColor(bgValue);
                 long tintValue = ColorValues.of(4280640491L);
                 BoxedColor tintColor = new BoxedColor(tintValue);
-                colors = new ColorPair(bgColor, tintColor);
+                colors = new Pair(bgColor, tintColor);
             } else if (kind.equals("ticket")) {
                 long bgValue = ColorTokens.PrimaryContainer;
                 BoxedColor bgColor = new BoxedColor(bgValue);
                 long tintValue = ColorTokens.OnPrimary;
                 BoxedColor tintColor = new BoxedColor(tintValue);
-                colors = new ColorPair(bgColor, tintColor);
+                colors = new Pair(bgColor, tintColor);
             } else {
                 long bgValue = ColorValues.of(4294898631L);
                 BoxedColor bgColor = new BoxedColor(bgValue);
                 long tintValue = ColorValues.of(4290007817L);
                 BoxedColor tintColor = new BoxedColor(tintValue);
-                colors = new ColorPair(bgColor, tintColor);
+                colors = new Pair(bgColor, tintColor);
             }
-            long bg = ((BoxedColor) colors.first).value;
-            long text = ((BoxedColor) colors.second).value;
+            long bg = ((BoxedColor) colors.getFirst()).value;
+            long text = ((BoxedColor) colors.getSecond()).value;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeKt.c(companion, 1.0F);
             // outerPadding is also the icon size passed to ColorCircle below. Changing the card
@@ -3940,15 +3941,15 @@ public abstract class ListingCardKt {
                         K.d_2.U(v0.j_2.d(), composer, furnishingRowMaterialized);
                         composer.U(251691511);
                         // Stored value paired with its display label
-                        for (u4.i_2 option : (List<u4.i_2>) CollectionsKt.listOf(new u4.i_2[]{new u4.i_2("Unfurnished", "Kosong"),
-                                new u4.i_2("Semi Furnished", "Semi Furnish"),
-                                new u4.i_2("Full Furnished", "Full Furnish")})) {
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Unfurnished", "Kosong"),
+                                new Pair("Semi Furnished", "Semi Furnish"),
+                                new Pair("Full Furnished", "Full Furnish")})) {
                             // The first string of each pair is what gets compared with
                             // getFurnishing() and passed to ValueSelector; the second string is
                             // only displayed. Labels can change freely, but the first strings must
                             // match the furnishing values the state holds.
-                            String furnishingValue = (String) option.a();
-                            String furnishingLabel = (String) option.b();
+                            String furnishingValue = (String) option.getFirst();
+                            String furnishingLabel = (String) option.getSecond();
                             boolean selected = Intrinsics.areEqual(readState(state).getFurnishing(), furnishingValue);
                             composer.U(1630919207);
                             boolean furnishingChanged = composer.h(formViewModel) | composer.f(furnishingValue);

@@ -13,7 +13,7 @@ import nav.NavItem;
 import nav.NavigationItems;
 import app.ui.about.AboutSectionContent;
 import app.theme.ColorTokens;
-import u4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -94,8 +94,8 @@ public class ScreenSectionContent implements Function3 {
                             new Pair("office", "Office")})).iterator();
                     while (it2.hasNext()) {
                         Pair pair = (Pair) it2.next();
-                        String str2 = (String) pair.first;
-                        String str3 = (String) pair.second;
+                        String str2 = (String) pair.getFirst();
+                        String str3 = (String) pair.getSecond();
                         // Selection compares the stored category with the key, never with the
                         // label.
                         boolean selected2 = Intrinsics.areEqual(((WizardUiState) ((K.b0_2) second).getValue()).category, str2);

@@ -137,7 +137,7 @@ class RefreshCoroutine(
 
     override fun s(result: Any?): Any? {
         val unit = Unit
-        val coroutine_suspended = z4.a_2.COROUTINE_SUSPENDED
+        val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val actualCaller: Any? = caller
 
         return when (switchIndex) {

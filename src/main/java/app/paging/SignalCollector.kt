@@ -27,7 +27,7 @@ class SignalCollector(
     }
 
     override fun s(result: Any?): Any? {
-        return z4.a_2.COROUTINE_SUSPENDED.let {
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED.let {
             when (label) {
                 0 -> {
                     u4.a_2.f(result)

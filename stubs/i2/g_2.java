@@ -1,17 +1,7 @@
-// Stand-in for kotlin.ranges.RangesKt and rememberLauncherForActivityResult, merged (shrunk name i2.g_2).
+// Stand-in for rememberLauncherForActivityResult and buildSerialDescriptor, merged (shrunk name i2.g_2).
 package i2;
 
 public class g_2 {
-    /** RangesKt.coerceIn(value, min, max). */
-    public static int u(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** RangesKt.coerceIn(value, min, max) for floats. */
-    public static float t(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per slot, answering to the latest onResult. */
     public static c.f_2 W(f.a_2 contract, Object onResult, K.p_2 composer) {
         Object launcher = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.filter;
 
+import kotlin.ranges.RangesKt;
 import A.b0_2;
 
 import E0.J_2;
@@ -64,7 +65,7 @@ public final class PriceFilterContent implements J4.e_2 {
                     // range handed to the slider.
                     Long minPrice = filterState.minPrice;
                     // Slider works in millions of rupiah.
-                    float sliderValue = i2.g_2.t((minPrice != null ? minPrice.longValue() : 0L) / 1000000L, 0.0F, 5000.0F);
+                    float sliderValue = RangesKt.coerceIn((minPrice != null ? minPrice.longValue() : 0L) / 1000000L, 0.0F, 5000.0F);
                     composer.U(-1684708979);
                     J4.c_2 change = this.onChange;
                     boolean changed = composer.f(change);
@@ -100,7 +101,7 @@ public final class PriceFilterContent implements J4.e_2 {
                     // end of the slider range. So an unset maximum sits at the far right.
                     Long maxPrice = filterState.maxPrice;
                     // Slider works in millions of rupiah.
-                    float sliderValue = i2.g_2.t((maxPrice != null ? maxPrice.longValue() : 5000000000L) / 1000000L, 0.0F, 5000.0F);
+                    float sliderValue = RangesKt.coerceIn((maxPrice != null ? maxPrice.longValue() : 5000000000L) / 1000000L, 0.0F, 5000.0F);
                     composer.U(-1684691696);
                     J4.c_2 change = this.onChange;
                     boolean changed = composer.f(change);

@@ -1,5 +1,6 @@
 package app.listing2;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import android.content.Context;
@@ -57,15 +58,15 @@ public final class ListingFormViewModel extends androidx.lifecycle.T_2 implement
     }
 
     /**
-     * Mask 16777087 clears only bit 128, so only the eighth field changes, taking i2.g_2.u(i, 1,
-     * 4).
+     * Mask 16777087 clears only bit 128, so only the eighth field changes, taking
+     * RangesKt.coerceIn(i, 1, 4).
      */
     public final void setPage(int i) {
         Y4.l0_2 flow;
         Object value;
         do {
             flow = this.state;
-        } while (!flow.l(value = flow.getValue(), WizardUiState.copy((WizardUiState) value, false, false, null, null, false, null, i2.g_2.u(i, 1, 4), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777087)));
+        } while (!flow.l(value = flow.getValue(), WizardUiState.copy((WizardUiState) value, false, false, null, null, false, null, RangesKt.coerceIn(i, 1, 4), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777087)));
     }
 
     /**

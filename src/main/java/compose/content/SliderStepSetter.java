@@ -1,5 +1,6 @@
 package compose.content;
 
+import kotlin.ranges.RangesKt;
 import K.e0_2;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class SliderStepSetter implements J4.c_2 {
             default:
                 // The fraction is dropped before u is called with 1 and 25, e.g. 7.9 gives u(7, 1,
                 // 25).
-                float clamped = i2.g_2.u((int) value, 1, 25);
+                float clamped = RangesKt.coerceIn((int) value, 1, 25);
                 this.state.i(clamped);
                 unit = Unit.INSTANCE;
                 break;

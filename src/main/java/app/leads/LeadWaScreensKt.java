@@ -16,7 +16,7 @@ import K.b0_2;
 import K.m0_2;
 import K.q0_2;
 
-import K4.y_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -95,7 +95,7 @@ public abstract class LeadWaScreensKt {
         y4.h_2 context = completion.r();
         // The wrapping continuation depends on whether the completion carries a context.
         A4.a_2 continuation = context == y4.i_2.e ? new z4.e_2(completion) : new z4.f_2(completion, context);
-        y_2.d(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.m(receiver, continuation);
     }
 

@@ -19,7 +19,7 @@ public final class WalletSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label is set before re-entering syncSession with this continuation; the
         // resumed result is kept in result.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.viewModel.syncSession(this);
     }
 }

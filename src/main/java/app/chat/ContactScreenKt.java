@@ -267,9 +267,9 @@ public abstract class ContactScreenKt {
             // Each option is selected when its key equals the current timeframe state, so at most
             // one option is highlighted at a time.
             for (Pair option : (List<Pair>) timeframeOptions) {
-                String str = (String) option.getFirst();
-                String str2 = (String) option.getSecond();
-                boolean areEqual = Intrinsics.areEqual((String) leadsUiState3.getValue(), str2);
+                String label = (String) option.getFirst();
+                String timeframe = (String) option.getSecond();
+                boolean areEqual = Intrinsics.areEqual((String) leadsUiState3.getValue(), timeframe);
                 W.Modifier clipped = y5.ClipHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), z.ShapesKt.rounded(smallSpacing));
                 composer.startReplaceGroup(2014176767);
                 // The selected background is a fixed token, while unselected options take the
@@ -280,10 +280,10 @@ public abstract class ContactScreenKt {
                 composer.startReplaceGroup(1255390733);
                 // The click handler is rebuilt only when the option key changes. It writes that
                 // key into the timeframe state.
-                boolean keyChanged = composer.changed(str2);
+                boolean keyChanged = composer.changed(timeframe);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (keyChanged || rememberedValue4 == emptyState) {
-                    rememberedValue4 = new app.home.ActionLambda(str2, 11, leadsUiState3);
+                    rememberedValue4 = new app.home.ActionLambda(timeframe, 11, leadsUiState3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 J4.ClickAction clickAction = (J4.ClickAction) rememberedValue4;
@@ -312,7 +312,7 @@ public abstract class ContactScreenKt {
                 K.Composables.set(v0.ComposeNode.setModifier, composer, materializeModifier4);
                 FontWeight optionWeight = FontWeight.medium;
                 // The text color tracks selection so it stays readable on the selected background.
-                DialogContent.Text(str, null, areEqual ? ColorTokens.OnPrimary : ColorTokens.Surface, 0L, null, optionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                DialogContent.Text(label, null, areEqual ? ColorTokens.OnPrimary : ColorTokens.Surface, 0L, null, optionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.end(true);
             }
             // The first end closes the loop's replace group and the second closes the options
@@ -331,13 +331,13 @@ public abstract class ContactScreenKt {
             J4.c_2 onMessageChange = (J4.c_2) rememberedOnMessageChange;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(messageValue, onMessageChange, messageModifier, false, false, null, MessageInputComposables.ContactComposable, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, messageShape, null, composer, 1573296, 805306368, 0, 5767096);
-            String str3 = ((ContactUiState) collectAsState.getValue()).error;
+            String error = ((ContactUiState) collectAsState.getValue()).error;
             composer.startReplaceGroup(557267733);
             // The error line is emitted only when the state carries a non-null error.
-            if (str3 != null) {
+            if (error != null) {
                 long errorColor = ColorTokens.Tertiary2;
                 TextStyle captionStyle = ((TypographyTheme) composer.consume(LocalTypography.local)).caption;
-                DialogContent.Text(str3, PaddingKt.paddingDefault(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432, 0, 65528);
+                DialogContent.Text(error, PaddingKt.paddingDefault(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432, 0, 65528);
             }
             composer.end(false);
             // The send button stays disabled while sending or while the message is blank

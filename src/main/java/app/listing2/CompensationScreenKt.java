@@ -117,28 +117,28 @@ public abstract class CompensationScreenKt {
                     65502);
             // Shared empty fallback, used below for a null amount.
             String fallback = "";
-            String str2 = userHistoryItemDto.description;
-            if (str2 == null) {
-                str2 = "";
+            String rawDescription = userHistoryItemDto.description;
+            if (rawDescription == null) {
+                rawDescription = "";
             }
             // A blank description falls back to the default source text.
-            String description = StringsKt.isBlank(str2) ? "Diberikan oleh admin" : str2;
+            String description = StringsKt.isBlank(rawDescription) ? "Diberikan oleh admin" : rawDescription;
             E0.J_2 bodyStyle = ((e2_2) composer.k(localTypography)).l;
             long secondaryColor = ColorTokens.Surface;
             d2_2.b(description, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 432, 3120, 55288);
             String date = userHistoryItemDto.date;
-            Object createFailure;
+            Object formatted;
             // Any Throwable is caught. This covers a null date and strings without a zone offset,
             // which OffsetDateTime cannot parse. The failure is wrapped instead of escaping
             // composition.
             try {
-                createFailure = OffsetDateTime.parse(date).format(dateFormatter);
+                formatted = OffsetDateTime.parse(date).format(dateFormatter);
             } catch (Throwable th) {
-                createFailure = ResultKt.createFailure(th);
+                formatted = ResultKt.createFailure(th);
             }
             // An unparsable date is shown as an empty line.
-            String formattedDate = (String) (createFailure instanceof kotlin.Result.Failure ? "" : createFailure);
+            String formattedDate = (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);
             E0.J_2 captionStyle = ((e2_2) composer.k(f2_2.a)).o;
             long dateColor = ColorTokens.Surface;
             d2_2.b(formattedDate, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), dateColor, 0L, null, null, null,

@@ -1089,7 +1089,7 @@ public abstract class ListingCardKt {
                 if (message != null && unwrapState(leadsUiState).agentLeads == null) {
                     composer.U(-1189643028);
                     String errorMessage = unwrapState(leadsUiState).message;
-                    String str2 = errorMessage == null ? "" : errorMessage;
+                    String errorText = errorMessage == null ? "" : errorMessage;
                     composer.U(-1189637742);
                     boolean retryChanged = composer.h(leadViewModel);
                     Object objRememberedValue = composer.L();
@@ -1102,7 +1102,7 @@ public abstract class ListingCardKt {
                     }
                     J4.a_2 onRetry = (J4.a_2) objRememberedValue;
                     composer.s();
-                    LeadWaScreensKt.EmptyStateMessage("Gagal memuat", str2, null, null, "Coba lagi", onRetry, composer, 24582, 12);
+                    LeadWaScreensKt.EmptyStateMessage("Gagal memuat", errorText, null, null, "Coba lagi", onRetry, composer, 24582, 12);
                     composer.s();
                 } else {
                     composer.U(1776273223);
@@ -1120,11 +1120,11 @@ public abstract class ListingCardKt {
                         composer.s();
                     } else {
                         composer.U(1776465423);
-                        String str3 = unwrapState(leadsUiState).message;
-                        if (str3 != null) {
+                        String notice = unwrapState(leadsUiState).message;
+                        if (notice != null) {
                             long tertiary = ColorTokens.getTertiary();
                             E0.J_2 messageStyle = ((e2_2) composer.k(f2_2.a)).b();
-                            d2_2.b(str3, androidx.compose.foundation.layout.a_2.j(companion, 20, 8), tertiary, 0L, null, null, null,
+                            d2_2.b(notice, androidx.compose.foundation.layout.a_2.j(companion, 20, 8), tertiary, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 0, 65528);
                         }
                         composer.s();
@@ -1343,14 +1343,14 @@ public abstract class ListingCardKt {
                             // Null fields fall back to "Paket", 0 leads and a price of 0, so a
                             // partial package still renders a full row. With leadCount 12 the
                             // second line reads "12 leads".
-                            String str4 = packageName == null ? "Paket" : packageName;
+                            String packageLabel = packageName == null ? "Paket" : packageName;
                             J0.y_2 packageWeights = J0.y_2.f;
-                            d2_2.b(str4, null, 0L, 0L, null, y5.d_2.v0(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            d2_2.b(packageLabel, null, 0L, 0L, null, y5.d_2.v0(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 196608, 0, 131038);
                             Integer leadCount = leadPackageDto.leadCount;
-                            String str5 = (leadCount != null ? leadCount.intValue() : 0) + " leads";
+                            String leadCountText = (leadCount != null ? leadCount.intValue() : 0) + " leads";
                             E0.J_2 leadCountStyle = ((e2_2) composer.k(f2_2.a)).b();
-                            d2_2.b(str5, null, ColorTokens.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            d2_2.b(leadCountText, null, ColorTokens.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     leadCountStyle, composer, 384, 0, 65530);
                             Long price = leadPackageDto.price;
                             String rupiah = RupiahFormatter.formatRupiah(price != null ? price.longValue() : 0L);
@@ -1430,13 +1430,12 @@ public abstract class ListingCardKt {
                     composer.U(-839787347);
                     if (iterableTakeFirst != null) {
                         for (LeadPurchaseDto leadPurchaseDto : (Iterable<LeadPurchaseDto>) iterableTakeFirst) {
-                            String str6 = leadPurchaseDto.status;
+                            String status = leadPurchaseDto.status;
                             // A purchase counts as awaiting payment when the status check against
                             // "pending" or "processing" holds. A null status never does, so such a
                             // row gets no Bayar button.
-                            boolean isPending = str6 != null && StringsKt.equals(str6, "pending", true);
-                            String str7 = leadPurchaseDto.status;
-                            boolean awaitingPayment = isPending || (str7 != null && StringsKt.equals(str7, "processing", true));
+                            boolean isPending = status != null && StringsKt.equals(status, "pending", true);
+                            boolean awaitingPayment = isPending || (status != null && StringsKt.equals(status, "processing", true));
                             W.o_2 purchaseModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(y5.d_2.o(androidx.compose.foundation.layout.c_2.d(companion),
                                     z.e_2.b(spacing)), ((G.D_2) composer.k(G.F_2.a)).c()), spacing);
                             t.f0_2 purchaseRowPolicy = t.e0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -1482,16 +1481,16 @@ public abstract class ListingCardKt {
                                 str = "Paket";
                             }
                             Integer num4 = leadPurchaseDto.leadCount;
-                            String str8 = str + " — " + (num4 != null ? num4.intValue() : 0) + " leads";
+                            String summary = str + " — " + (num4 != null ? num4.intValue() : 0) + " leads";
                             J0.y_2 summaryWeights = J0.y_2.f;
                             J0.y_2 summaryWeight = y5.d_2.u0();
-                            d2_2.b(str8, null, 0L, n0.c_2.F(13.5), null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            d2_2.b(summary, null, 0L, n0.c_2.F(13.5), null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131030);
-                            String str9 = leadPurchaseDto.createdAt;
+                            String createdAt = leadPurchaseDto.createdAt;
                             // A null createdAt yields an empty text; the line is still drawn.
-                            String strTake = str9 != null ? StringsKt.take(str9, 10) : "";
+                            String createdDate = createdAt != null ? StringsKt.take(createdAt, 10) : "";
                             E0.J_2 dateStyle = ((e2_2) composer.k(f2_2.a)).c();
-                            d2_2.b(strTake, null, ColorTokens.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            d2_2.b(createdDate, null, ColorTokens.getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     dateStyle, composer, 384, 0, 65530);
                             composer.r();
                             composer.U(-1568115836);
@@ -1516,14 +1515,14 @@ public abstract class ListingCardKt {
                             // Locale.ROOT keeps the uppercase form independent of the device
                             // language; a Turkish locale, for example, would otherwise map "i" to
                             // a dotted capital. A null status yields an empty chip.
-                            String upperCase = (str7 == null ? "" : str7).toUpperCase(Locale.ROOT);
+                            String upperCase = (status == null ? "" : status).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             long statusSize = n0.c_2.F(10.5);
                             J0.y_2 statusWeight = y5.d_2.v0();
                             // The text colour and the chip background both follow the same "paid"
                             // check. Every other status, including null, takes the other colour
                             // pair.
-                            long statusColor = (str7 != null && StringsKt.equals(str7, "paid", true)) ? d0.M_2.d(4279599165L)
+                            long statusColor = (status != null && StringsKt.equals(status, "paid", true)) ? d0.M_2.d(4279599165L)
                                     : d0.M_2.d(4290007817L);
                             // The 8-unit start padding is applied only when the Bayar button sits
                             // before the status chip, so that the two do not touch. Without the
@@ -1531,7 +1530,7 @@ public abstract class ListingCardKt {
                             d2_2.b(upperCase,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(companion,
                                     awaitingPayment ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14),
-                                    d0.M_2.d((str7 != null && StringsKt.equals(str7, "paid", true)) ? 4292672743L
+                                    d0.M_2.d((status != null && StringsKt.equals(status, "paid", true)) ? 4292672743L
                                     : 4294898631L), z.e_2.a()), chipVerticalPadding, 4), statusColor, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131024);
                             composer.r();

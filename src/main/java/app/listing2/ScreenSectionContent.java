@@ -94,22 +94,22 @@ public class ScreenSectionContent implements Function3 {
                             new Pair("office", "Office")})).iterator();
                     while (it2.hasNext()) {
                         Pair pair = (Pair) it2.next();
-                        String str2 = (String) pair.getFirst();
-                        String str3 = (String) pair.getSecond();
+                        String category = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // Selection compares the stored category with the key, never with the
                         // label.
-                        boolean selected2 = Intrinsics.areEqual(((WizardUiState) ((K.b0_2) second).getValue()).category, str2);
+                        boolean selected2 = Intrinsics.areEqual(((WizardUiState) ((K.b0_2) second).getValue()).category, category);
                         composer2.U(1630822917);
                         ListingFormViewModel listingFormViewModel2 = (ListingFormViewModel) first;
-                        boolean changedAny2 = composer2.h(listingFormViewModel2) | composer2.f(str2);
+                        boolean changedAny2 = composer2.h(listingFormViewModel2) | composer2.f(category);
                         Object remembered2 = composer2.L();
                         if (changedAny2 || remembered2 == empty) {
-                            remembered2 = new DashboardStateUpdater(listingFormViewModel2, str2, 5);
+                            remembered2 = new DashboardStateUpdater(listingFormViewModel2, category, 5);
                             composer2.e0(remembered2);
                         }
                         Function0 onClick2 = (Function0) remembered2;
                         composer2.p(false);
-                        DashboardScreensKt.styledText(str3, selected2, null, onClick2, composer2, 0, 4);
+                        DashboardScreensKt.styledText(label, selected2, null, onClick2, composer2, 0, 4);
                     }
                 }
                 return unit;

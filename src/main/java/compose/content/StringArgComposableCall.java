@@ -19,11 +19,11 @@ public final class StringArgComposableCall implements J4.e_2 {
     /**
      * The first int is changed and the second is kind, which is easy to swap by mistake.
      */
-    public StringArgComposableCall(int i, int i2, String str, String str2) {
-        this.kind = i2;
-        this.stringArg = str;
-        this.secondStringArg = str2;
-        this.changed = i;
+    public StringArgComposableCall(int changed, int kind, String stringArg, String secondStringArg) {
+        this.kind = kind;
+        this.stringArg = stringArg;
+        this.secondStringArg = secondStringArg;
+        this.changed = changed;
     }
 
     @Override
@@ -37,24 +37,18 @@ public final class StringArgComposableCall implements J4.e_2 {
                 // Every kind sets bit 0 of changed before Y and passes both strings in the same
                 // order.
                 int c = K.d_2.Y(this.changed | 1);
-                String str = this.stringArg;
-                String str2 = this.secondStringArg;
-                ComposeScreens.InfoRow(str, str2, composer, c);
+                ComposeScreens.InfoRow(this.stringArg, this.secondStringArg, composer, c);
                 unit2 = Unit.INSTANCE;
                 break;
             case 1:
                 int c2 = K.d_2.Y(this.changed | 1);
-                String str3 = this.stringArg;
-                String str4 = this.secondStringArg;
-                PropertyCard.render(str3, str4, composer, c2);
+                PropertyCard.render(this.stringArg, this.secondStringArg, composer, c2);
                 unit2 = Unit.INSTANCE;
                 break;
             // Kind 2 and any unknown kind render DetailRow.
             default:
                 int c3 = K.d_2.Y(this.changed | 1);
-                String str5 = this.stringArg;
-                String str6 = this.secondStringArg;
-                ListingCardKt.DetailRow(str5, str6, composer, c3);
+                ListingCardKt.DetailRow(this.stringArg, this.secondStringArg, composer, c3);
                 unit2 = Unit.INSTANCE;
                 break;
         }

@@ -193,16 +193,16 @@ public class AboutSectionContent implements Function2 {
                 ComposerImpl composer5 = (ComposerImpl) composer;
                 if ((((Number) i).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Listing listing = (Listing) this.captured;
-                    String str = "Iklan ini akan dihapus permanen.";
+                    String message = "Iklan ini akan dihapus permanen.";
                     // A null listing or a null description falls back to the default warning. An
                     // empty or blank description is shown as is.
                     if (listing != null) {
-                        String str2 = listing.description;
-                        if (str2 != null) {
-                            str = str2;
+                        String description = listing.description;
+                        if (description != null) {
+                            message = description;
                         }
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

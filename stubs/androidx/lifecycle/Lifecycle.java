@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle (lifecycle-common, not among the served jars): the states and addObserver.
+// Stand-in for androidx.lifecycle.Lifecycle (lifecycle-common, not among the served jars): the states, addObserver and removeObserver.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
@@ -9,6 +9,8 @@ public abstract class Lifecycle {
     }
 
     public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract State getCurrentState();
 }

@@ -26,6 +26,13 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    public int getObserverCount() { return observers.size(); }
+
+    @Override
     public State getCurrentState() { return c; }
 
     /** Moves to the state, telling the observers when it crosses STARTED either way. */

@@ -40,6 +40,7 @@ public final class ChatListViewModel extends ViewModel {
     public final ReadonlyStateFlow uiStateFlow = new ReadonlyStateFlow(uiState);
 
     public JobSupport loadJob;
+    public final ForegroundObserver foregroundObserver = new ForegroundObserver(this, 1);
 
     public ChatListViewModel(ChatRemoteSource repo, AppRepository dashboardRepo, SessionManager session) {
         super();
@@ -47,7 +48,7 @@ public final class ChatListViewModel extends ViewModel {
         this.dashboardRepo  = dashboardRepo;
         this.session        = session;
         F_2 owner = F_2.m;
-        owner.j.a(new ForegroundObserver(this, 1));
+        owner.j.a(foregroundObserver);
         // Already in the foreground: start refreshing right away.
         if (owner.j.c.compareTo(Lifecycle.State.STARTED) >= 0) {
             // Cancelling before launching keeps at most one refresh referenced by loadJob.
@@ -57,5 +58,11 @@ public final class ChatListViewModel extends ViewModel {
             }
             loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatListRefreshTask(this, null), 3);
         }
+    }
+
+    /** The observer sits on the process lifecycle, which outlives this view model. */
+    @Override
+    protected void onCleared() {
+        F_2.m.j.removeObserver(foregroundObserver);
     }
 }

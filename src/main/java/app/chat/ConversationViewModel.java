@@ -33,6 +33,7 @@ public final class ConversationViewModel extends ChatViewModel {
     public final ReadonlyStateFlow uiStateFlow = new ReadonlyStateFlow(uiState);
 
     public JobSupport loadJob;
+    public final ForegroundObserver foregroundObserver = new ForegroundObserver(this, 2);
 
     public ConversationViewModel(SavedStateHandle savedStateHandle, ChatRemoteSource repo) {
         super();
@@ -43,8 +44,8 @@ public final class ConversationViewModel extends ChatViewModel {
         conversationId = savedId == null ? "" : savedId;
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ConversationCollectTask(this, null), 3);
         F_2 owner = F_2.m;
-        // The observer is built with kind 2; ChatListViewModel passes kind 1.
-        owner.j.a(new ForegroundObserver(this, 2));
+        // The observer is built with kind 2 (above); ChatListViewModel passes kind 1.
+        owner.j.a(foregroundObserver);
         // Already in the foreground: start refreshing right away.
         if (owner.j.c.compareTo(Lifecycle.State.STARTED) >= 0) {
             // Any previous refresh is cancelled before a new one starts, so loadJob refers to at
@@ -55,5 +56,11 @@ public final class ConversationViewModel extends ChatViewModel {
             }
             loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ConversationRefreshTask(this, null), 3);
         }
+    }
+
+    /** The observer sits on the process lifecycle, which outlives this view model. */
+    @Override
+    protected void onCleared() {
+        F_2.m.j.removeObserver(foregroundObserver);
     }
 }

@@ -1,5 +1,6 @@
 package jobs.chat
 
+import androidx.lifecycle.F_2
 import device.Phone
 import jobs.logIn
 import jobs.shows
@@ -82,6 +83,10 @@ class ChatJobsTest {
         phone.tap("Bu Budi Santoso Belum ada pesan $house")
         phone.shows("text \"Budi Santoso\"", "Percakapan terkunci")
         assertEquals(1, c.readCount["u-2"])
+        // Leaving the thread clears its view model, and with it its foreground observer.
+        val observers = F_2.m.j.observerCount
+        phone.back()
+        assertEquals(observers - 1, F_2.m.j.observerCount)
     }
 
     @Test

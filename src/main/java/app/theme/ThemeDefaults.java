@@ -53,7 +53,7 @@ public abstract class ThemeDefaults {
         } else {
             e2_2 typography = TypographyDefaults.typography;
             // Shifting by 9 moves bits 1-3 into bits 10-12 before they are combined with 0x186.
-            U_2.a(colors, null, typography, composer, changed << 9 & 0x1c00 | 0x186);
+            U_2.a(colors, null, typography, content, composer, changed << 9 & 0x1c00 | 0x186);
         }
 
         q0_2 scope = composer.u();

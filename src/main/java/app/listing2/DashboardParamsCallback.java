@@ -67,7 +67,7 @@ public class DashboardParamsCallback implements Function2 {
 
    /** Kind 1 for a modifier typed W.Modifier (the field as ListingCardKt.titledField restarts it). */
    public DashboardParamsCallback(String firstArg, String secondArg, Function1 transform, W.Modifier thirdArg, String context, int flags) {
-      this(firstArg, secondArg, transform, thirdArg == null || thirdArg instanceof Modifier ? (Modifier) thirdArg : new Modifier(thirdArg.elements), context, flags);
+      this(firstArg, secondArg, transform, (Modifier) thirdArg, context, flags);
    }
 
    /**

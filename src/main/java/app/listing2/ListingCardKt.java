@@ -5108,7 +5108,7 @@ public abstract class ListingCardKt {
     }
 
     private static Modifier modifierOf(W.o_2 modifier) {
-        return modifier == null || modifier instanceof Modifier ? (Modifier) modifier : new androidx.compose.ui.Modifier(modifier.elements);
+        return (Modifier) modifier;
     }
 
     /** DetailRow as its restart (StringArgComposableCall) calls it, with the composer under its shrunk name. */

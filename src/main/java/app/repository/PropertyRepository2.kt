@@ -125,13 +125,13 @@ class PropertyRepository2(
     suspend fun sendGuestContact(
         name: String,
         message: String,
-        company: String?,
+        propertyId: String?,
         phone: String?,
     ): Result<GuestContactResponseDto> = runCatching {
         val envelope = api.sendGuestContact(
             name = name,
             message = message,
-            propertyId = company.orEmpty(),
+            propertyId = propertyId.orEmpty(),
             phone = phone.orEmpty(),
         )
         if (!envelope.success) {
